@@ -1,0 +1,41 @@
+/*
+ * Commits the text held in textState. When s2.k_2.y returns a Number, its intValue goes with the d
+ * and e bounds of limits into d1.r_2.l. The result is passed to onValue, and then onDone runs.
+ */
+package app.settings;
+
+import java.util.ArrayList;
+
+public final class ApplyPillValue implements j2.a_2 {
+    public final W.Z_2 textState;
+    public final j2.c_2 onValue;
+    public final p2.d_2 limits;
+    public final j2.a_2 onDone;
+    public final W.Z_2 isChecking;
+
+    public ApplyPillValue(W.Z_2 textState, W.Z_2 isChecking, j2.a_2 onDone, j2.c_2 onValue, p2.d_2 limits) {
+        this.textState = textState;
+        this.onValue = onValue;
+        this.limits = limits;
+        this.onDone = onDone;
+        this.isChecking = isChecking;
+    }
+
+    @Override
+    public final Object a() {
+        // Reading the field makes sure SettingsComponents is initialised.
+        ArrayList presetColours = SettingsComponents.presetColours;
+        Number number = s2.k_2.y((String) textState.getValue());
+        // A null result skips both onValue and onDone, yet isChecking is still set to false below.
+        if (number != null) {
+            int raw = number.intValue();
+            p2.b_2 range = this.limits;
+            int upper = range.e;
+            Integer clamped = d1.r_2.l(raw, range.d, upper);
+            this.onValue.h(clamped);
+            onDone.a();
+        }
+        isChecking.setValue(Boolean.FALSE);
+        return W1.m_2.a;
+    }
+}

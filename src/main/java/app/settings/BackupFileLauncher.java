@@ -1,0 +1,29 @@
+/*
+ * Calls w on the stored c.f launcher, with either a fixed .json file name or an array of type
+ * strings depending on action.
+ */
+package app.settings;
+
+public final class BackupFileLauncher implements j2.a_2 {
+    // 0 launches the export, anything else the import
+    public final int action;
+    public final c.f launcher;
+
+    public BackupFileLauncher(c.f fVar, int i) {
+        this.action = i;
+        this.launcher = fVar;
+    }
+
+    @Override // j2.a_2
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                this.launcher.w("DordaDor-backup.json");
+                break;
+            default:
+                this.launcher.w(new String[]{"application/json", "text/plain", "*/*"});
+                break;
+        }
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Runs as a two-argument step: g copies the instance through k with the given completion, then
+ * executes n on the copy. n sets hueState to a newly allocated three-element HSV array when from
+ * and to differ, and leaves it unchanged when they are equal.
+ */
+package app.settings;
+
+import android.graphics.Color;
+
+import java.util.ArrayList;
+
+public final class ColorSyncCoroutine extends c2.i_2 implements j2.e_2 {
+    public final int from;
+    public final int to;
+    public final W.Z_2 hueState;
+
+    public ColorSyncCoroutine(int from, int to, W.Z_2 hueState, a2.c_2 completion) {
+        super(2, completion);
+        this.from = from;
+        this.to = to;
+        this.hueState = hueState;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        t2.v_2 scope = (t2.v_2) o;
+        ColorSyncCoroutine coroutine = (ColorSyncCoroutine) k((a2.c_2) o1, scope);
+        W1.m_2 unit = W1.m_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final a2.c_2 k(a2.c_2 completion, Object value) {
+        int to = this.to;
+        W.Z_2 hueState = this.hueState;
+        return new ColorSyncCoroutine(from, to, hueState, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        m2.a_2.T(result);
+        int to = this.to;
+        int from = this.from;
+        // Equal ints skip the update. Otherwise from is converted: for example, from 0xFFFF0000
+        // gives hue 0, saturation 1 and value 1.
+        if (from != to) {
+            // Reading the field makes sure SettingsComponents is initialised.
+            ArrayList presetColours = SettingsComponents.presetColours;
+            float[] hsv = new float[3];
+            Color.colorToHSV(from, hsv);
+            hueState.setValue(hsv);
+        }
+        return W1.m_2.a;
+    }
+}

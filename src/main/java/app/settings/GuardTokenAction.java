@@ -1,0 +1,51 @@
+/*
+ * Action over a PillRepository chosen by caseIndex: 0 saves, 2 bumps a guard token and notifies
+ * config readers, and 1 or any other index resets.
+ */
+package app.settings;
+
+import com.dordador.core.ConfigContract;
+
+import functions.Lambda0;
+import settings.PillRepository;
+import unit.UnitValue;
+
+public final class GuardTokenAction implements Lambda0 {
+    public final int caseIndex;
+    public final PillRepository settingsStore;
+
+    public GuardTokenAction(PillRepository pillRepository, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.settingsStore = pillRepository;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                settingsStore.save();
+                return UnitValue.INSTANCE;
+            case 1:
+                settingsStore.reset();
+                return UnitValue.INSTANCE;
+            case 2:
+                // bump the guard token and tell readers of the config that it changed
+                PillRepository pillRepository = settingsStore;
+                // Reads the stored guard_token, treating a missing value as 0, and writes it back
+                // one higher, so the first bump stores 1.
+                pillRepository.pillPrefs.edit().putInt(
+                        "guard_token",
+                        pillRepository.pillPrefs.getInt(
+                                "guard_token", 0
+                        ) + 1
+                ).apply();
+                // Observers of the config URI are told after the write is queued; the null
+                // argument names no originating observer.
+                pillRepository.context.getContentResolver().notifyChange(ConfigContract.INSTANCE.getURI(), null);
+                return UnitValue.INSTANCE;
+            default:
+                settingsStore.reset();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

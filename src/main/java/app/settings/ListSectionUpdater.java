@@ -1,0 +1,43 @@
+/*
+ * Re-invokes either SettingsComponents.choiceList or choiceGroup with a stored list, selected
+ * index and selection callback, using the first argument of g as the composer.
+ */
+package app.settings;
+
+import java.util.List;
+
+public final class ListSectionUpdater implements j2.e_2 {
+    // 0 renders a choice list, anything else a choice group
+    public final int variant;
+
+    public final List items;
+
+    public final int index;
+
+    public final j2.c_2 onSelect;
+
+    public ListSectionUpdater(List list, int i, j2.c_2 onSelect, int extra, int variant) {
+        this.variant = variant;
+        this.items = list;
+        this.index = i;
+        this.onSelect = onSelect;
+    }
+
+    @Override // j2.e_2
+    public final Object g(Object obj, Object obj2) {
+        int i = this.variant;
+        W.q_2 composer = (W.q_2) obj;
+        // The flag value is always W.x_2.x(1), whatever was passed to the constructor, and obj2 is
+        // never read.
+        int changedFlags = W.x_2.x(1);
+        switch (i) {
+            case 0:
+                SettingsComponents.choiceList(this.items, this.index, this.onSelect, composer, changedFlags);
+                break;
+            default:
+                SettingsComponents.choiceGroup(this.items, this.index, this.onSelect, composer, changedFlags);
+                break;
+        }
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Adapts one function to three argument kinds chosen by mode. Mode 0 turns a Float into an Integer
+ * through m2.a_2.P. Mode 1 forwards a g0.l_2 and folds the result into g0.n_2.d under the g0.n_2.c
+ * lock. Any other mode forwards a Long and returns the function's result.
+ */
+package app.settings;
+
+public final class PillCallback implements j2.c_2 {
+    public final int mode;
+    public final j2.c_2 function;
+
+    public PillCallback(j2.c_2 function, int mode) {
+        this.mode = mode;
+        this.function = function;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        switch (mode) {
+            case 0: {
+                Integer rounded = m2.a_2.P((Float) p0);
+                function.h(rounded);
+                return W1.m_2.a;
+            }
+            case 1: {
+                g0.f snapshot = (g0.f) function.h((g0.l_2) p0);
+                synchronized (g0.n_2.c) {
+                    g0.n_2.d = g0.n_2.d.g(snapshot.g());
+                }
+                return snapshot;
+            }
+            default: {
+                Long value = (Long) p0;
+                value.longValue();
+                return function.h(value);
+            }
+        }
+    }
+}

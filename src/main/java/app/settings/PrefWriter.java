@@ -1,0 +1,96 @@
+/*
+ * Writes one value into the app settings, using the field code fixed at construction to pick which
+ * setting receives it.
+ */
+package app.settings;
+
+import settings.AppSettings;
+
+/** Forwards a single component update back into the settings state. */
+public final class PrefWriter implements j2.c_2 {
+    /**
+     * 0 is theme mode, 1 dynamic color, 2 seed hue, 3 hide overview, 4 warmup server mode, 5
+     * overlay Y, 6 overlay size, 7 opacity, 8 base size, 9 overlay X, 10 instant placement, and
+     * any other value is high-contrast labels.
+     */
+    public final int field;
+    public final AppSettings prefs;
+
+    public PrefWriter(AppSettings prefs, int field) {
+        this.field = field;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        // The argument must be an Integer for codes 0, 2 and 5 to 9, and a Boolean for the rest,
+        // or the cast throws ClassCastException.
+        switch (field) {
+            case 0 -> {
+                int mode = (Integer) o;
+                AppSettings prefs = this.prefs;
+                // Only the theme mode is also written straight to SharedPreferences under
+                // "theme_mode"; apply queues the write without waiting for it.
+                prefs.themeMode.h(mode);
+                prefs.prefs.edit().putInt("theme_mode", mode).apply();
+                return W1.m_2.a;
+            }
+            case 1 -> {
+                boolean enabled = (Boolean) o;
+                prefs.dynamicColor.setValue(enabled);
+                return W1.m_2.a;
+            }
+            case 2 -> {
+                int value = (Integer) o;
+                // The other cases go only through each setting's setValue.
+                prefs.seedHue.setValue(value);
+                return W1.m_2.a;
+            }
+            case 3 -> {
+                boolean enabled = (Boolean) o;
+                prefs.hideOverview.setValue(enabled);
+                return W1.m_2.a;
+            }
+            case 4 -> {
+                boolean enabled = (Boolean) o;
+                prefs.isWarmupServerMode.setValue(enabled);
+                return W1.m_2.a;
+            }
+            case 5 -> {
+                int value = (Integer) o;
+                prefs.overlayPositionY.setValue(value);
+                return W1.m_2.a;
+            }
+            case 6 -> {
+                int value = (Integer) o;
+                prefs.overlaySize.setValue(value);
+                return W1.m_2.a;
+            }
+            case 7 -> {
+                int value = (Integer) o;
+                prefs.overlayOpacity.setValue(value);
+                return W1.m_2.a;
+            }
+            case 8 -> {
+                int value = (Integer) o;
+                prefs.overlayBaseSize.setValue(value);
+                return W1.m_2.a;
+            }
+            case 9 -> {
+                int value = (Integer) o;
+                prefs.overlayPositionX.setValue(value);
+                return W1.m_2.a;
+            }
+            case 10 -> {
+                boolean enabled = (Boolean) o;
+                prefs.instantPlacement.setValue(enabled);
+                return W1.m_2.a;
+            }
+            default -> {
+                boolean enabled = (Boolean) o;
+                prefs.highContrastLabels.setValue(enabled);
+                return W1.m_2.a;
+            }
+        }
+    }
+}

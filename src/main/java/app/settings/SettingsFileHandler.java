@@ -1,0 +1,188 @@
+/*
+ * Handles a document Uri picked by the user for either export or import of the pill settings, and
+ * shows a short toast with the result. Export writes the repository's exportJson text to the Uri.
+ * Import reads the whole text, parses a configuration and, when that works, replaces profiles and
+ * per-name rules before applying and saving the configuration. A null Uri does nothing and shows
+ * no toast.
+ */
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.dordador.core.PillConfig;
+import com.dordador.core.ProfileStore;
+import com.dordador.core.RuleStore;
+
+import io.github.cq61tech.dordador.R;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import settings.PillRepository;
+
+/**
+ * Exports the settings to a JSON file, or imports style, rules and profiles
+ * from one.
+ */
+public final class SettingsFileHandler implements j2.c_2 {
+    /**
+     * Chosen by constructor argument order: (repository, context) gives 1 for import, and
+     * (context, repository) gives 0 for export; any value other than 0 imports.
+     */
+    public final int mode;
+    public final PillRepository settings;
+    public final Context context;
+
+    public SettingsFileHandler(PillRepository settings, Context context) {
+        this.mode = 1;
+        this.settings = settings;
+        this.context = context;
+    }
+
+    public SettingsFileHandler(Context context, PillRepository settings) {
+        this.mode = 0;
+        this.context = context;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        switch (mode) {
+            case 0 -> {
+                Context context = this.context;
+                PillRepository settings = this.settings;
+                Uri uri = (Uri) o;
+                W1.m_2 result = W1.m_2.a;
+                if (uri != null) {
+                    // null when no stream could be opened, a failure result when writing threw
+                    Object written;
+                    try {
+                        OutputStream stream = context.getContentResolver().openOutputStream(uri);
+                        if (stream == null) {
+                            written = null;
+                        } else {
+                            // The stream is closed even when the write throws, and such a throw is
+                            // caught below.
+                            try (OutputStream out = stream) {
+                                byte[] bytes = settings.exportJson().getBytes(s2.a_2.a);
+                                out.write(bytes);
+                            }
+                            written = result;
+                        }
+                    } catch (Throwable error) {
+                        // Errors are turned into a value by m2.a_2.y rather than thrown, so the
+                        // toast always appears.
+                        written = m2.a_2.y(error);
+                    }
+                    // The failure message shows only when written is a W1.i_2; a length of 0 is
+                    // Toast.LENGTH_SHORT.
+                    Toast.makeText(context,
+                            context.getString(!(written instanceof W1.i_2) ? R.string.set_export_ok : R.string.set_export_fail),
+                            0).show();
+                }
+                return result;
+            }
+            default -> {
+                Context context = this.context;
+                Uri uri = (Uri) o;
+                if (uri != null) {
+                    Object read;
+                    try {
+                        InputStream stream = context.getContentResolver().openInputStream(uri);
+                        if (stream == null) {
+                            read = null;
+                        } else {
+                            try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, s2.a_2.a), 8192)) {
+                                read = d1.n_2.r(reader);
+                            }
+                        }
+                    } catch (Throwable error) {
+                        read = m2.a_2.y(error);
+                    }
+                    // A failed read becomes null text, so the import is reported as failed and no
+                    // settings are touched.
+                    String text = (String) (read instanceof W1.i_2 ? null : read);
+                    boolean imported = false;
+                    if (text != null) {
+                        PillRepository settings = this.settings;
+                        g0.r_2 profiles = settings.profiles;
+                        try {
+                            JSONObject json = new JSONObject(text);
+                            PillConfig config;
+                            // Two shapes are accepted: an object with a "config" key, such as
+                            // {"config":{...},"rules":{...}}, or the whole text read as a bare
+                            // configuration.
+                            if (json.has("config")) {
+                                config = PillConfig.Companion.fromJson(json.getJSONObject("config").toString());
+                            } else {
+                                config = PillConfig.Companion.fromJson(text);
+                            }
+                            // Profiles, rules and the configuration change only when the
+                            // configuration parsed to a non-null value.
+                            if (config != null) {
+                                if (json.has("profiles")) {
+                                    // Profiles in a file replace the list entirely, and the new
+                                    // list is then written to the profile preferences.
+                                    profiles.clear();
+                                    ProfileStore profileStore = ProfileStore.INSTANCE;
+                                    JSONArray profilesJson = json.getJSONArray("profiles");
+                                    profiles.addAll(profileStore.fromJson(profilesJson));
+                                    SharedPreferences profilePrefs = settings.profilePrefs;
+                                    profileStore.save(profilePrefs, profiles);
+                                }
+                                if (json.has("rules")) {
+                                    SharedPreferences rulePrefs = settings.rulePrefs;
+                                    g0.u_2 rules = settings.rules;
+                                    // Every known rule name is cleared from memory and preferences
+                                    // first, so a name absent from the file ends up with no rule.
+                                    Iterator<String> names = RuleStore.INSTANCE.getNAMES().iterator();
+                                    while (names.hasNext()) {
+                                        String name = names.next();
+                                        rules.remove(name);
+                                        RuleStore.INSTANCE.save(rulePrefs, name, null);
+                                    }
+                                    JSONObject rulesJson = json.getJSONObject("rules");
+                                    Iterator<String> keys = rulesJson.keys();
+                                    while (keys.hasNext()) {
+                                        String name = keys.next();
+                                        RuleStore ruleStore = RuleStore.INSTANCE;
+                                        // Names that the rule store does not know are skipped, and
+                                        // a rule whose JSON parses to null stays cleared.
+                                        if (ruleStore.getNAMES().contains(name)) {
+                                            PillConfig ruleConfig = PillConfig.Companion.fromJson(
+                                                    rulesJson.getJSONObject(name).toString());
+                                            if (ruleConfig != null) {
+                                                rules.put(name, ruleConfig);
+                                                ruleStore.save(rulePrefs, name, ruleConfig);
+                                            }
+                                        }
+                                    }
+                                }
+                                // The configuration is applied and saved last, and success is
+                                // marked only once every earlier step has finished without a
+                                // throw.
+                                settings.setConfig(config);
+                                settings.save();
+                                imported = true;
+                            }
+                        } catch (Throwable error) {
+                            imported = false;
+                        }
+                    }
+                    Toast.makeText(context,
+                            context.getString(imported ? R.string.set_import_ok : R.string.set_import_fail), 0).show();
+                }
+                return W1.m_2.a;
+            }
+        }
+    }
+}

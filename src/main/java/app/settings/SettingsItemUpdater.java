@@ -1,0 +1,32 @@
+/*
+ * Replays SettingsComponents.actionRow with the values captured at construction, taking the
+ * composer from the first argument of g and ignoring the second.
+ */
+package app.settings;
+
+public final class SettingsItemUpdater implements j2.e_2 {
+    public final int value;
+    public final j2.c_2 onValueChange;
+    public final j2.a_2 onClick;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsItemUpdater(int value, j2.c_2 onValueChange, j2.a_2 onClick, boolean enabled, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // j2.e_2
+    public final Object g(Object obj, Object obj2) {
+        // Bit 1 is ORed into the stored changed value before it goes through W.x_2.x; defaults is
+        // passed on untouched.
+        int changedFlags = W.x_2.x(this.changed | 1);
+        SettingsComponents.actionRow(this.value, this.onValueChange, this.onClick, this.enabled, (W.q_2) obj, changedFlags, this.defaults);
+        return W1.m_2.a;
+    }
+}

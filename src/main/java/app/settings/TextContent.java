@@ -1,0 +1,76 @@
+/*
+ * Draws a single text with W1_2.b, in a form chosen by kind. Kinds 0, 1 and anything above 3 make
+ * identical calls, and BlockContent uses 4. Kind 2 passes text through s2.d_2.M first. Kind 3
+ * changes one argument and the trailing flags.
+ */
+package app.settings;
+
+import T.W1_2;
+
+public final class TextContent implements j2.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextContent(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        switch (kind) {
+            case 0: {
+                W.q_2 composer = (W.q_2) o;
+                // When (o1 & 3) == 2 and composer.z() is true, only composer.Q() runs. So o1 2
+                // takes that path, while o1 0 or 3 draws the text.
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return W1.m_2.a;
+            }
+            case 1: {
+                W.q_2 composer = (W.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return W1.m_2.a;
+            }
+            case 2: {
+                W.q_2 composer = (W.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // Only the toString of s2.d_2.M's result is drawn in this mode, never text
+                    // itself.
+                    W1_2.b(s2.d_2.M(text).toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            131070);
+                }
+                return W1.m_2.a;
+            }
+            case 3: {
+                W.q_2 composer = (W.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // Differs from the other kinds only in 1 as the tenth argument and in 3072 and
+                    // 122878 as the last two flags, instead of 0 and 131070.
+                    W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                }
+                return W1.m_2.a;
+            }
+            default: {
+                W.q_2 composer = (W.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return W1.m_2.a;
+            }
+        }
+    }
+}

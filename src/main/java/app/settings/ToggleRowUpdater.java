@@ -1,0 +1,29 @@
+/*
+ * Replays SettingsComponents.switchRow with the title, description, checked state and callback
+ * captured at construction, taking the composer from g's first argument.
+ */
+package app.settings;
+
+public final class ToggleRowUpdater implements j2.e_2 {
+    public final String title;
+    public final String description;
+    public final boolean checked;
+    public final j2.c_2 onCheckedChange;
+    public final int changed;
+
+    public ToggleRowUpdater(String str, String str2, boolean z, j2.c_2 onCheckedChange, int i) {
+        this.title = str;
+        this.description = str2;
+        this.checked = z;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = i;
+    }
+
+    @Override // j2.e_2
+    public final Object g(Object obj, Object obj2) {
+        // Bit 1 is ORed into changed before W.x_2.x, as in SettingsItemUpdater; obj2 is not read.
+        int changedFlags = W.x_2.x(this.changed | 1);
+        SettingsComponents.switchRow(this.title, this.description, this.checked, this.onCheckedChange, (W.q_2) obj, changedFlags);
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * Composable content whose behaviour is chosen by kind. The default kind works out dark mode from
+ * themeMode and the system configuration. It installs a cached WindowAppearanceEffect for that
+ * choice, then reads dynamic color, seed hue and AMOLED from AppSettings and passes them to
+ * SettingsUi.AppTheme. The content given to AppTheme is a nested SettingsContent of kind 0, which
+ * draws SettingsScreen with the activity's AppSettings and PillRepository. Each branch throws if
+ * the activity's resumeCounter or pillConfigSync is still null, so the activity must set them
+ * before composition.
+ */
+package settings;
+
+import H0.Q;
+
+import W.f0_2;
+import W.l_2;
+import W.q_2;
+import W.x_2;
+
+import W1.m_2;
+
+import android.content.res.Configuration;
+
+import com.dordador.MainActivity;
+
+import e0.j;
+
+import k2.k_2;
+
+import ui.SettingsUi;
+
+public final class SettingsContent implements j2.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public SettingsContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                q_2 composer = (q_2) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.z() is true, the branch
+                // only calls composer.Q() and draws nothing.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // resumeCounter holds the activity's AppSettings. If it is null, k_2.j runs
+                    // and null is thrown, ending composition.
+                    AppSettings appSettings = this.activity.resumeCounter;
+                    if (appSettings == null) {
+                        k_2.j("settings");
+                        throw null;
+                    }
+                    PillRepository pillRepository = this.activity.pillConfigSync;
+                    if (pillRepository == null) {
+                        k_2.j("pill");
+                        throw null;
+                    }
+                    SettingsUi.SettingsScreen(appSettings, pillRepository, composer, 0);
+                    y0.c_2.a(0, composer);
+                }
+                return m_2.a;
+            }
+            default: {
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // Masking uiMode with 48 keeps the night-mode bits, and 32 means night mode is
+                    // on.
+                    boolean systemDark = (((Configuration) composer.j(Q.a)).uiMode & 48) == 32;
+                    AppSettings appSettings = this.activity.resumeCounter;
+                    if (appSettings == null) {
+                        k_2.j("settings");
+                        throw null;
+                    }
+                    int themeMode = appSettings.themeMode.g();
+                    // 1 = 浅色，2 = 深色，其余跟随系统
+                    Boolean darkTheme = themeMode != 1 ? themeMode != 2 ? Boolean.valueOf(systemDark) : Boolean.TRUE : Boolean.FALSE;
+                    composer.V(2081726916);
+                    // The effect is rebuilt only when the activity or the dark flag changed, or
+                    // nothing is cached yet. Otherwise the same object is passed to x_2.c on every
+                    // recomposition.
+                    boolean changed = composer.h(this.activity) | composer.g(darkTheme.booleanValue());
+                    Object cached = composer.K();
+                    if (changed || cached == l_2.a) {
+                        cached = new WindowAppearanceEffect(this.activity, darkTheme.booleanValue());
+                        composer.e0(cached);
+                    }
+                    j2.c_2 windowAppearanceEffect = (j2.c_2) cached;
+                    composer.p(false);
+                    x_2.c(darkTheme, windowAppearanceEffect, composer);
+                    AppSettings appSettings2 = this.activity.resumeCounter;
+                    if (appSettings2 == null) {
+                        k_2.j("settings");
+                        throw null;
+                    }
+                    boolean dynamicColor = appSettings2.dynamicColor.isEnabled();
+                    AppSettings appSettings3 = this.activity.resumeCounter;
+                    if (appSettings3 == null) {
+                        k_2.j("settings");
+                        throw null;
+                    }
+                    // Reads the f0_2 inside seedHue directly, which is the stored hue or 270.
+                    int seedHue = ((f0_2) appSettings3.seedHue.state).g();
+                    AppSettings appSettings4 = this.activity.resumeCounter;
+                    if (appSettings4 == null) {
+                        k_2.j("settings");
+                        throw null;
+                    }
+                    // The kind-0 SettingsContent wrapped by j.d becomes the content drawn inside
+                    // AppTheme.
+                    SettingsUi.AppTheme(darkTheme.booleanValue(), dynamicColor, seedHue, appSettings4.amoled.isEnabled(), j.d(-698767257, new SettingsContent(this.activity, 0), composer), composer, 24576);
+                }
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Ends a drag on a DragObserver: kind 0 calls onStop, any other kind calls onCancel, and both
+ * return the unit value.
+ */
+package textedit;
+
+import base.UnitValue;
+import functions.Thunk;
+
+public final class CancelableAction implements Thunk {
+    public final int kind;
+    public final DragObserver target;
+
+    public CancelableAction(DragObserver target, int _k) {
+        this.kind = _k;
+        this.target = target;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0: {
+                this.target.onStop();
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                this.target.onCancel();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Adapts pointer callbacks to a DragObserver: kind 0 reports a start point, and any other kind
+ * forwards a drag delta and consumes the change.
+ */
+package textedit;
+
+import base.UnitValue;
+import functions.Callback;
+import pointer.PointerChange;
+import pointer.PointerChanges;
+import points.Point;
+
+public final class SelectionCallback implements Callback {
+    public final int kind;
+    public final DragObserver target;
+
+    public SelectionCallback(DragObserver target, int _k) {
+        this.kind = _k;
+        this.target = target;
+    }
+
+    @Override
+    public final Object accept(Object event) {
+        switch (this.kind) {
+            case 0: {
+                long position = ((Point) event).packed;
+                this.target.onStart(position);
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                PointerChange change = (PointerChange) event;
+                // The position change of this pointer event is sent to onDrag first, and the
+                // change is consumed only afterwards.
+                long delta = PointerChanges.positionChange(change, false);
+                this.target.onDrag(delta);
+                change.consume();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Captures every argument of a text field call and, when invoked, replays TextFieldUi.content with
+ * those same values and the composer given as the first argument. The fields are final, so every
+ * invocation passes identical arguments. The changed-flags argument is not forwarded; content
+ * always receives States.updateFlags(1) instead.
+ */
+package textedit;
+
+import base.UnitValue;
+import decoration.Decorator;
+import functions.BiCallback;
+import functions.Callback;
+import graphics.FillStyle;
+import interaction.InteractionStream;
+import layout.VisualTransform;
+import runtime.States;
+import runtime.UiComposer;
+import styling.StyleSet;
+import text.TextStyleSpec;
+
+public final class TextFieldComposable implements BiCallback {
+    public final TextStyleSpec layoutSpec;
+    public final InputOptions interactionState;
+
+    public final boolean readOnly;
+    public final InputActions visualStyle;
+
+    public final String label;
+    public final Callback onValueChange;
+    public final StyleSet colors;
+    public final boolean enabled;
+    public final int minLines;
+    public final int maxLines;
+
+    public final VisualTransform visualTransform;
+    public final Callback onDone;
+    public final InteractionStream keyboardOptions;
+    public final FillStyle modifier;
+    public final Decorator cursorBrush;
+
+    /**
+     * Stores each argument once for later replay; invoke forwards them in the same order content
+     * takes them.
+     */
+    public TextFieldComposable(String label, Callback onValueChange, StyleSet colors, boolean enabled,
+            TextStyleSpec layoutSpec, InputOptions interactionState, InputActions visualStyle, boolean readOnly,
+            int minLines, int maxLines, VisualTransform visualTransform, Callback onDone,
+            InteractionStream keyboardOptions, FillStyle modifier, Decorator cursorBrush, int defaultsMask) {
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.layoutSpec = layoutSpec;
+        this.interactionState = interactionState;
+        this.visualStyle = visualStyle;
+        this.readOnly = readOnly;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.visualTransform = visualTransform;
+        this.onDone = onDone;
+        this.keyboardOptions = keyboardOptions;
+        this.modifier = modifier;
+        this.cursorBrush = cursorBrush;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        UiComposer composer = (UiComposer) composerObject;
+        // Flags passed to content come from States.updateFlags(1) on every call, whatever
+        // changedFlags holds.
+        int flags = States.updateFlags(1);
+        TextFieldUi.content(this.label, this.onValueChange, this.colors, this.enabled, this.layoutSpec, this.interactionState, this.visualStyle, this.readOnly, this.minLines, this.maxLines, this.visualTransform, this.onDone, this.keyboardOptions, this.modifier, this.cursorBrush, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}
