@@ -16,7 +16,7 @@ class PillTileService : TileService() {
         current.copy(enabled = !current.enabled).save(prefs)
 
         // Notify observers of the config URI about the change.
-        contentResolver.notifyChange(ConfigContract.URI, null)
+        contentResolver.notifyChange(ConfigContract.INSTANCE.uri, null)
 
         refreshTile()
     }

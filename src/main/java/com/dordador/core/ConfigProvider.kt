@@ -42,7 +42,7 @@ class ConfigProvider : ContentProvider() {
                 }.also { bundle ->
                     // Fold in per-package rules, keys prefixed with `pkg:`.
                     val rules = ctx.getSharedPreferences("rules", Context.MODE_PRIVATE)
-                    for ((pkg, cfg) in RuleStore.load(rules)) {
+                    for ((pkg, cfg) in RuleStore.INSTANCE.load(rules)) {
                         bundle.putAll(cfg.toBundle("$pkg:"))
                         bundle.putBoolean("$pkg:on", true)
                     }

@@ -21,7 +21,7 @@ import org.json.JSONObject
  * Values are pref-native ints (colors ARGB, alpha 0..100, sizes / corner / gap as %, offset dp, etc.)
  * and get clamped on read so out-of-range input never ends up in the config.
  */
-data class PillConfig(
+data class PillConfig @JvmOverloads constructor(
     val hookEnabled: Boolean = true,
     val debug: Boolean = false,
     val enabled: Boolean = true,
@@ -61,7 +61,7 @@ data class PillConfig(
     fun save(sp: SharedPreferences) {
         // Uses a single editor, so all keys land in one batch rather than one write per key.
         val e = sp.edit()
-        // Booleans are written as 1 or 0 through the file-private toInt(). That is why from()
+        // Booleans are written as 1 or 0 through the private toInt(). That is why from()
         // reads them back with getInt and compares against 1.
         entries().forEach { (k, v) -> e.putInt(k, v) }
         // apply() updates the in-memory prefs at once and writes to disk in the background, so a
@@ -217,10 +217,10 @@ data class PillConfig(
             )
         }
     }
-}
 
-/**
- * File-private, so the 1/0 encoding is used only by entries() and is decoded by the == 1 checks in
- * from().
- */
-private fun Boolean.toInt(): Int = if (this) 1 else 0
+    /**
+     * Private, so the 1/0 encoding is used only by entries() and is decoded by the == 1 checks in
+     * from(); the mapping itself lives in the Java PillConfigKt.
+     */
+    private fun Boolean.toInt(): Int = PillConfigKt.boolToInt(this)
+}

@@ -34,7 +34,7 @@ object UpdateChecker {
 
     private fun checkInBackground(callback: (Result) -> Unit) {
         val result = runCatching {
-            val conn = (URL("https://api.github.com/repos/example-dev/DordaDor/releases?per_page=1").openConnection() as HttpURLConnection).apply {
+            val conn = (URL(System.getProperty("dordador.releases.url", "https://api.github.com/repos/example-dev/DordaDor/releases?per_page=1")).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 8000
                 readTimeout = 8000
                 setRequestProperty("Accept", "application/vnd.github+json")

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlinx.coroutines' CompletedExceptionally: a coroutine state that ended with cause.
+ */
+package coroutines;
+
+public class CompletedWithError {
+    public final Throwable cause;
+    public final boolean handled;
+
+    public CompletedWithError(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+}
