@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt: firstOrNull, plus and joinToString, handed on to
+ * Stand-in for kotlin.collections.CollectionsKt: firstOrNull, getOrNull, plus and joinToString, handed on to
  * kotlin-stdlib.
  */
 package X1;
@@ -23,6 +23,11 @@ public final class m_2 {
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** getOrNull: the element at index, or null outside the list. */
+    public static Object h0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static ArrayList o0(Collection items, Object element) {

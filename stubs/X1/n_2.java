@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt's listOf(vararg), handed on to kotlin-stdlib.
+ * Stand-in for kotlin.collections.CollectionsKt's listOf(vararg) and throwIndexOverflow, handed on to kotlin-stdlib.
  */
 package X1;
 
@@ -13,5 +13,10 @@ public final class n_2 {
 
     public static <T> List<T> Z(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void a0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

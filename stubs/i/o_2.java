@@ -14,8 +14,8 @@ public final class o_2 {
     }
 
     public static void k(b_2 locales) {
-        if (!locales.a.isEmpty()) {
-            LocaleList.setDefault(locales.a);
+        if (!locales.a.a.isEmpty()) {
+            LocaleList.setDefault(locales.a.a);
         }
     }
 }

@@ -55,6 +55,9 @@ data class PillConfig @JvmOverloads constructor(
     val glowPct: Int = 0                // 0 = crisp … 100
 ) {
 
+    /** Java form of Kotlin's default-argument call (as the synthetic constructor): bit i of [mask] set => parameter i takes its default. */
+    constructor(hookEnabled: Boolean, debug: Boolean, enabled: Boolean, colorMode: Int, color: Int, monetSource: Int, monetShade: Int, alphaPct: Int, gradient: Int, color2: Int, animMode: Int, animSpeed: Int, shape: Int, widthPct: Int, heightPct: Int, cornerPct: Int, offsetDp: Int, hAlign: Int, strokeDp10: Int, strokeColor: Int, color3: Int, color4: Int, color5: Int, gradStops: Int, segCount: Int, gapPct: Int, glowPct: Int, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(pick(mask, 0, hookEnabled, DEFAULT.hookEnabled), pick(mask, 1, debug, DEFAULT.debug), pick(mask, 2, enabled, DEFAULT.enabled), pick(mask, 3, colorMode, DEFAULT.colorMode), pick(mask, 4, color, DEFAULT.color), pick(mask, 5, monetSource, DEFAULT.monetSource), pick(mask, 6, monetShade, DEFAULT.monetShade), pick(mask, 7, alphaPct, DEFAULT.alphaPct), pick(mask, 8, gradient, DEFAULT.gradient), pick(mask, 9, color2, DEFAULT.color2), pick(mask, 10, animMode, DEFAULT.animMode), pick(mask, 11, animSpeed, DEFAULT.animSpeed), pick(mask, 12, shape, DEFAULT.shape), pick(mask, 13, widthPct, DEFAULT.widthPct), pick(mask, 14, heightPct, DEFAULT.heightPct), pick(mask, 15, cornerPct, DEFAULT.cornerPct), pick(mask, 16, offsetDp, DEFAULT.offsetDp), pick(mask, 17, hAlign, DEFAULT.hAlign), pick(mask, 18, strokeDp10, DEFAULT.strokeDp10), pick(mask, 19, strokeColor, DEFAULT.strokeColor), pick(mask, 20, color3, DEFAULT.color3), pick(mask, 21, color4, DEFAULT.color4), pick(mask, 22, color5, DEFAULT.color5), pick(mask, 23, gradStops, DEFAULT.gradStops), pick(mask, 24, segCount, DEFAULT.segCount), pick(mask, 25, gapPct, DEFAULT.gapPct), pick(mask, 26, glowPct, DEFAULT.glowPct))
+
     // --- Import / export bundle ---
 
     /** Write these values as the same `c_*` keys [toBundle]/[fromBundle] use, into [sp]. */
@@ -128,6 +131,9 @@ data class PillConfig @JvmOverloads constructor(
     // animMode to 0..4 and shape to 0..3, so adding a constant past those bounds also needs the
     // matching coerceIn widened.
     companion object {
+        private val DEFAULT = PillConfig()
+        private fun <T> pick(mask: Int, bit: Int, value: T, default: T): T = if ((mask shr bit) and 1 != 0) default else value
+
         const val COLOR_STOCK = 0
         const val COLOR_CUSTOM = 1
         const val COLOR_MONET = 2

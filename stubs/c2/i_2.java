@@ -1,0 +1,49 @@
+/*
+ * Stand-in for Kotlin's SuspendLambda base class: k(completion, value) creates a fresh copy bound
+ * to completion, n(result) runs the body (invokeSuspend). Resuming runs the body and hands a
+ * finished outcome on to the completion, as BaseContinuationImpl does.
+ */
+package c2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class i_2 implements a2.c_2 {
+    public final int arity;
+    public final a2.c_2 completion;
+
+    public i_2(int arity, a2.c_2 completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    /** create(value, completion) */
+    public a2.c_2 k(a2.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create is not overridden");
+    }
+
+    /** invokeSuspend(result) */
+    public abstract Object n(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = n(result);
+        } catch (Throwable thrown) {
+            outcome = m2.a_2.y(thrown);
+        }
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return;
+        }
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

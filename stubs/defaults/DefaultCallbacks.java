@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Kotlin's default lambdas of a component (e.g. an ignored value callback): each kind
+ * takes its argument and returns Unit without doing anything else.
+ */
+package defaults;
+
+public final class DefaultCallbacks implements functions.Callback {
+    public final int kind;
+
+    public DefaultCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object accept(Object p0) {
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin.text.Charsets: a is UTF-8.
+ */
+package s2;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class a_2 {
+    public static final Charset a = StandardCharsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for a small Runnable task bound to a context. Kind 1 restarts the named process through a
+ * root shell (pkill -f), which is how a hooked process picks up new settings; failures (no root)
+ * are logged and dropped. Other kinds do nothing.
+ */
+package tasks;
+
+import android.content.Context;
+import android.util.Log;
+
+public class ContextTask implements Runnable {
+    public final int kind;
+    public final String text;
+    public final Context context;
+
+    public ContextTask(int kind, String text, Context context) {
+        this.kind = kind;
+        this.text = text;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        if (kind != 1 || text == null) {
+            return;
+        }
+        try {
+            Process process = Runtime.getRuntime().exec(new String[]{"su", "-c", "pkill -f " + text});
+            process.waitFor();
+        } catch (Exception e) {
+            Log.w("ContextTask", "restart of " + text + " failed", e);
+        }
+    }
+}
