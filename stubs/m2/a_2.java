@@ -1,7 +1,8 @@
 /*
  * Stand-in for a handful of Kotlin runtime helpers that the app calls under one short name:
  * createFailure and throwOnFailure (kotlin.Result), setOf, roundToInt, and the saved-state owner
- * lookup of a view tree.
+ * lookup of a view tree. Also the cached star icon slot (a_3) and the bottom tab bar (c), which the
+ * app reaches under the same short name.
  */
 package m2;
 
@@ -15,7 +16,27 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class a_2 {
+    /** Lazily built star icon, cached by the dialog code. */
+    public static u0.f a_3;
+
     private a_2() {
+    }
+
+    /**
+     * Bottom tab bar: the items as a row of tabs, the selected one marked, a tap reporting its index
+     * to onSelect. The settings object the row reads is remembered once per composition slot.
+     */
+    public static void c(Object viewModel, java.util.List items, int selected, j2.c_2 onSelect, W.q_2 composer,
+            int changed) {
+        composer.V(-1570211943);
+        Object remembered = composer.K();
+        if (remembered == W.l_2.a) {
+            remembered = new settings.AppSettings((android.content.Context) composer.j(H0.Q.b));
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        new app.settings.PresetListContent(items, selected, onSelect, (settings.AppSettings) remembered)
+                .g(composer, Integer.valueOf(changed));
     }
 
     /** The owner tagged on the view or the nearest ancestor, or null. */

@@ -62,6 +62,14 @@ public final class BooleanPref implements r_2 {
         return (Boolean) ((i0_2) state).getValue();
     }
 
+    /** Same as isEnabled; the settings rows read the value through get() and getValue(). */
+    public boolean get() { return isEnabled(); }
+
+    public boolean getValue() { return isEnabled(); }
+
+    /** Same as setEnabled; PrefWriter writes through setValue. */
+    public void setValue(boolean value) { setEnabled(value); }
+
     /**
      * The in-memory state is updated before the edit is applied, so readers of state see the new
      * value without waiting for the write.

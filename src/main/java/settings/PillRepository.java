@@ -110,6 +110,12 @@ public final class PillRepository {
         return json.put("rules", rulesJson).toString(2);
     }
 
+    /** Same as apply(): saves the config and notifies readers (GuardTokenAction, SettingsFileHandler). */
+    public final void save() { apply(); }
+
+    /** Same as getConfig(), under the name the background tasks use. */
+    public final PillConfig currentConfig() { return getConfig(); }
+
     public final PillConfig getConfig() {
         return (PillConfig) this.configState.getValue();
     }

@@ -75,7 +75,7 @@ import selection.HandleMappings;
 import selection.LaunchedBlock;
 import selection.SelectionController;
 import app.settings.SettingsComponents;
-import app.settings.SettingsScreenKt;
+import app.settings.ControlRowsKt;
 import settings.PillRepository;
 import snapshot.SnapshotList;
 import strings.StringUtils;
@@ -432,7 +432,7 @@ public final class BackgroundTask implements Thunk {
                             // is then saved through ProfileStore into the profile preferences.
                             profiles.add(new Profile(shortName, cfg));
                             ProfileStore store = ProfileStore.INSTANCE;
-                            SharedPreferences profileSp = repository.profileSp;
+                            SharedPreferences profileSp = repository.profilePrefs;
                             store.save(profileSp, profiles);
                             messageId = R.string.cust_paste_ok;
                         } else {
@@ -463,7 +463,7 @@ public final class BackgroundTask implements Thunk {
             // Stores the chosen language tag in the state, then passes the list built by
             // LocaleTags.fromTags to AppLocales.set.
             case 12: {
-                List options = SettingsScreenKt.options;
+                List options = ControlRowsKt.languages;
                 ObservableState state = (ObservableState) this.payload;
                 final String bcp = (String) this.target;
                 state.setValue(bcp);

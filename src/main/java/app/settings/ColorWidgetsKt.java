@@ -528,7 +528,7 @@ public abstract class ColorWidgetsKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledSliderUpdater(label, valueText, value, range, onChange, onFinished, changed);
+            scope.d = new ComposableSettingsItem(label, valueText, value, range, onChange, onFinished, changed);
         }
     }
 

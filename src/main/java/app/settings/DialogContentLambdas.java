@@ -68,6 +68,37 @@ public final class DialogContentLambdas implements j2.f {
      * The last instance, index 29, reaches the default branch of f.
      */
     public static final DialogContentLambdas reportButton = new DialogContentLambdas(29);
+    /*
+     * Names the token tables (ColorTokens, FontTokens, SettingsTokens, ShapeTokens) use for these
+     * same labels. closeButton is the store dialog's "Later", WhatsNewSheetButtonLambda an OK
+     * label, secondaryTokenContent the module card's restart-SystemUI button; the others are not
+     * drawn by any screen and reuse the labels named.
+     */
+    public static final DialogContentLambdas closeButton = laterButton;
+    public static final DialogContentLambdas WhatsNewSheetButtonLambda = dialogOkButton;
+    public static final DialogContentLambdas secondaryTokenContent = restartButton;
+    public static final DialogContentLambdas tertiaryTokenContent = restartStatusButton;
+    public static final DialogContentLambdas HotwordDismissButtonLambda = githubButton;
+    public static final DialogContentLambdas aboutTokenContent = aboutGithubButton;
+    public static final DialogContentLambdas NotifyUninitialisedButtonLambda = issuesButton;
+    public static final DialogContentLambdas versionTokenContent = reportButton;
+    public static final DialogContentLambdas WelcomeSheetLambda = yesButton;
+    public static final DialogContentLambdas WhatsNewSheetButtonLambda2 = dontShowAgainButton;
+    public static final DialogContentLambdas headlineFontContent = dialogOkButton;
+    public static final DialogContentLambdas titleFontContent = dialogOkButton;
+    public static final DialogContentLambdas bodyFontContent = dialogOkButton;
+    public static final DialogContentLambdas labelFontContent = dialogOkButton;
+    public static final DialogContentLambdas displayFontContent = dialogOkButton;
+    public static final DialogContentLambdas subtitleFontContent = dialogOkButton;
+    public static final DialogContentLambdas monoFontContent = dialogOkButton;
+    public static final DialogContentLambdas codeFontContent = dialogOkButton;
+    public static final DialogContentLambdas smallShapeContent = dialogOkButton;
+    public static final DialogContentLambdas mediumShapeContent = dialogOkButton;
+    public static final DialogContentLambdas largeShapeContent = dialogOkButton;
+    public static final DialogContentLambdas pillShapeContent = dialogOkButton;
+    public static final DialogContentLambdas cardShapeContent = dialogOkButton;
+    public static final DialogContentLambdas sheetShapeContent = dialogOkButton;
+    public static final DialogContentLambdas dialogShapeContent = dialogOkButton;
     /**
      * Fixed at construction and read only by the switch in f to choose a branch.
      */

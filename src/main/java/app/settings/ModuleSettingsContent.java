@@ -8,7 +8,7 @@
  */
 package app.settings;
 
-import S1.PillRepository;
+import settings.PillRepository;
 
 import T.J0;
 

@@ -36,7 +36,7 @@ public final class PillSettingsContent2 implements j2.e_2 {
         // The field named marginStart serves as the flag word: bit 0 is forced on and the result
         // converted by W.x_2.x, while marginEnd goes into the final argument position.
         int changedFlags = W.x_2.x(marginStart | 1);
-        SettingWidgets.SettingRow(title, subtitle, valueRes, shape, onChange, onClick, onReset, composer, changedFlags,
+        ColorWidgetsKt.IntSliderSetting(title, subtitle, valueRes, shape, onChange, onClick, onReset, composer, changedFlags,
                 marginEnd);
         return W1.m_2.a;
     }

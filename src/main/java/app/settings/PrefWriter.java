@@ -9,9 +9,9 @@ import settings.AppSettings;
 /** Forwards a single component update back into the settings state. */
 public final class PrefWriter implements j2.c_2 {
     /**
-     * 0 is theme mode, 1 dynamic color, 2 seed hue, 3 hide overview, 4 warmup server mode, 5
-     * overlay Y, 6 overlay size, 7 opacity, 8 base size, 9 overlay X, 10 instant placement, and
-     * any other value is high-contrast labels.
+     * 0 is theme mode, 1 dynamic color, 2 seed hue, 3 AMOLED, 4 floating dock, 5 dock width, 6
+     * dock height, 7 dock opacity, 8 dock text size, 9 dock bottom margin, 10 dock autohide, and
+     * any other value is dock labels.
      */
     public final int field;
     public final AppSettings prefs;
@@ -48,47 +48,47 @@ public final class PrefWriter implements j2.c_2 {
             }
             case 3 -> {
                 boolean enabled = (Boolean) o;
-                prefs.hideOverview.setValue(enabled);
+                prefs.amoled.setValue(enabled);
                 return W1.m_2.a;
             }
             case 4 -> {
                 boolean enabled = (Boolean) o;
-                prefs.isWarmupServerMode.setValue(enabled);
+                prefs.dockFloating.setValue(enabled);
                 return W1.m_2.a;
             }
             case 5 -> {
                 int value = (Integer) o;
-                prefs.overlayPositionY.setValue(value);
+                prefs.dockWidth.setValue(value);
                 return W1.m_2.a;
             }
             case 6 -> {
                 int value = (Integer) o;
-                prefs.overlaySize.setValue(value);
+                prefs.dockHeight.setValue(value);
                 return W1.m_2.a;
             }
             case 7 -> {
                 int value = (Integer) o;
-                prefs.overlayOpacity.setValue(value);
+                prefs.dockOpacity.setValue(value);
                 return W1.m_2.a;
             }
             case 8 -> {
                 int value = (Integer) o;
-                prefs.overlayBaseSize.setValue(value);
+                prefs.dockText.setValue(value);
                 return W1.m_2.a;
             }
             case 9 -> {
                 int value = (Integer) o;
-                prefs.overlayPositionX.setValue(value);
+                prefs.dockBottom.setValue(value);
                 return W1.m_2.a;
             }
             case 10 -> {
                 boolean enabled = (Boolean) o;
-                prefs.instantPlacement.setValue(enabled);
+                prefs.dockAutohide.setValue(enabled);
                 return W1.m_2.a;
             }
             default -> {
                 boolean enabled = (Boolean) o;
-                prefs.highContrastLabels.setValue(enabled);
+                prefs.dockLabels.setValue(enabled);
                 return W1.m_2.a;
             }
         }

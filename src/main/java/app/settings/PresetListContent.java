@@ -4,7 +4,7 @@
  * started, set up with a measure policy, locals, key hash and modifier, and then closed. Each
  * numbered group opened with V is closed by a later p(false), and each node by p(true). The tab at
  * selectedIndex gets a background and takes the highlighted color for its icon and label. A label
- * is drawn only while the highContrastLabels setting is on, sized from overlayBaseSize.
+ * is drawn only while the dockLabels setting is on, sized from dockText.
  */
 package app.settings;
 
@@ -99,7 +99,7 @@ public final class PresetListContent implements j2.e_2 {
                 boolean changed = composer.f(onSelect) | composer.d(index);
                 Object remembered = composer.K();
                 if (changed || remembered == W.l_2.a) {
-                    remembered = new IndexedCallback(onSelect, index, 0);
+                    remembered = new IntSetterAction(onSelect, index, 0);
                     composer.e0(remembered);
                 }
                 j2.a_2 onClick = (j2.a_2) remembered;
@@ -142,9 +142,9 @@ public final class PresetListContent implements j2.e_2 {
                 AppSettings settings = this.settings;
                 // Reading this setting during composition ties the label's presence to its current
                 // value.
-                if (settings.highContrastLabels.getValue()) {
+                if (settings.dockLabels.getValue()) {
                     String label = a.a_2.J(item.labelRes, composer);
-                    long fontSize = d1.r_2.t(((W.f0_2) settings.overlayBaseSize.state).g());
+                    long fontSize = d1.r_2.t(((W.f0_2) settings.dockText.state).g());
                     long labelColor;
                     if (isSelected) {
                         composer.V(1817625158);

@@ -8,16 +8,16 @@ package app.settings;
 
 import java.util.List;
 
-import model.HomeViewModel;
+import settings.AppSettings;
 
 /** Content of the animated bottom bar: a full-width box lifted above the dock that shows the selectable items. */
 public final class RootListAnimation implements j2.f {
     public final float slotHeightPx;
-    public final HomeViewModel crossFade;
+    public final AppSettings crossFade;
     public final List roots;
     public final W.f0_2 rootState;
 
-    public RootListAnimation(float slotHeightPx, HomeViewModel crossFade, List roots, W.f0_2 rootState) {
+    public RootListAnimation(float slotHeightPx, AppSettings crossFade, List roots, W.f0_2 rootState) {
         this.slotHeightPx = slotHeightPx;
         this.crossFade = crossFade;
         this.roots = roots;
@@ -28,7 +28,7 @@ public final class RootListAnimation implements j2.f {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         i0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(i0.m_2.a, 1.0F);
-        float dockBottom = ((W.f0_2) crossFade.dockBottom.d).g();
+        float dockBottom = ((W.f0_2) crossFade.dockBottom.state).g();
         // Bottom padding is slotHeightPx plus the dock bottom read from crossFade, e.g. 24 + 80
         // gives 104; the other three sides are 0.
         i0.p_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, slotHeightPx + dockBottom, 7);

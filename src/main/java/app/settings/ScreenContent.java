@@ -10,8 +10,8 @@ package app.settings;
 
 import java.util.List;
 
-import model.HomeViewModel;
-import model.SettingsViewModel;
+import settings.AppSettings;
+import settings.PillRepository;
 
 /**
  * Scaffold body: shows the page for the selected tab and, when the floating bar is used, the animated bottom bar on
@@ -20,9 +20,9 @@ import model.SettingsViewModel;
 public final class ScreenContent implements j2.f {
     public final boolean expanded;
     public final float terminalPx;
-    public final HomeViewModel viewModel;
+    public final AppSettings viewModel;
     public final SwipeThresholdConnection scrollConnection;
-    public final SettingsViewModel onAction;
+    public final PillRepository onAction;
     /**
      * When false the bottom bar stays visible whatever navVisible holds.
      */
@@ -31,8 +31,8 @@ public final class ScreenContent implements j2.f {
     public final W.Z_2 navVisible;
     public final List roots;
 
-    public ScreenContent(boolean expanded, float terminalPx, HomeViewModel viewModel,
-            SwipeThresholdConnection scrollConnection, SettingsViewModel onAction, boolean isRoot, W.f0_2 rootState,
+    public ScreenContent(boolean expanded, float terminalPx, AppSettings viewModel,
+            SwipeThresholdConnection scrollConnection, PillRepository onAction, boolean isRoot, W.f0_2 rootState,
             W.Z_2 navVisible, List roots) {
         this.expanded = expanded;
         this.terminalPx = terminalPx;
@@ -59,15 +59,15 @@ public final class ScreenContent implements j2.f {
         } else {
             boolean expanded = this.expanded;
             float bottomPadding = expanded ? 0 : inner.d;
-            HomeViewModel viewModel = this.viewModel;
+            AppSettings viewModel = this.viewModel;
             float terminalPx = this.terminalPx;
             // With the floating bar the page reserves room for the dock below its content.
             float contentBottom;
             if (expanded) {
-                int dockHeight = ((W.f0_2) viewModel.dockHeight.d).g();
+                int dockHeight = ((W.f0_2) viewModel.dockHeight.state).g();
                 // Example: dockBottom 40, dockHeight 64 and terminalPx 24 give 40 + 64 + 16 + 24 =
                 // 144; when not expanded it is 0.
-                contentBottom = ((W.f0_2) viewModel.dockBottom.d).g() + dockHeight + 16 + terminalPx;
+                contentBottom = ((W.f0_2) viewModel.dockBottom.state).g() + dockHeight + 16 + terminalPx;
             } else {
                 contentBottom = 0;
             }
@@ -97,7 +97,7 @@ public final class ScreenContent implements j2.f {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             W.f0_2 rootState = this.rootState;
             int tab = rootState.g();
-            SettingsViewModel onAction = this.onAction;
+            PillRepository onAction = this.onAction;
             // A tab of 0 selects HomeTab, 1 the a.a_2.a page, and any other value, including
             // negatives, ThirdTab.
             if (tab != 0) {

@@ -9,7 +9,7 @@
  */
 package app.settings;
 
-import S1.AppSettings;
+import settings.AppSettings;
 
 import io.github.cq61tech.dordador.R;
 

@@ -32,4 +32,6 @@ public abstract class SettingsTokens {
     public static final ContentLambda versionToken = new ContentLambda(1054820159, DialogContentLambdas.versionTokenContent, false);
     public static final ContentLambda footerToken = new ContentLambda(-1151812774, ScreenContentLambdas.footerTokenContent, false);
     public static final ContentLambda dividerToken = new ContentLambda(1333250937, ScreenContentLambdas.dividerTokenContent, false);
+    /** Cancel label of the reset-pill dialog's dismiss button (SettingsItemContent default branch). */
+    public static final ContentLambda actionToken = new ContentLambda(900176167, DialogContentLambdas.secondaryCancelButton, false);
 }

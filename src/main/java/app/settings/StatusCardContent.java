@@ -24,8 +24,8 @@ import io.github.cq61tech.dordador.R;
 
 import java.util.ArrayList;
 
-import model.HomeViewModel;
-import model.SettingsViewModel;
+import settings.AppSettings;
+import settings.PillRepository;
 
 /** Body of the status card: module state, pill state, launcher, hook diagnostics and the action buttons. */
 public final class StatusCardContent implements j2.f {
@@ -49,15 +49,15 @@ public final class StatusCardContent implements j2.f {
      * Read only when the hook status reports safe mode, as the value wrapped by that button's
      * action.
      */
-    public final SettingsViewModel safeModeCallback;
+    public final PillRepository safeModeCallback;
     /**
      * Used for the launcher lookup and for both the context and launcher button actions.
      */
     public final Context ctx;
-    public final HomeViewModel viewModel;
+    public final AppSettings viewModel;
 
     public StatusCardContent(boolean lsposedActive, String version, boolean partial, HookStatus hookStatus,
-            int launcherRevision, SettingsViewModel safeModeCallback, Context ctx, HomeViewModel viewModel) {
+            int launcherRevision, PillRepository safeModeCallback, Context ctx, AppSettings viewModel) {
         this.lsposedActive = lsposedActive;
         this.version = version;
         this.partial = partial;
@@ -237,13 +237,13 @@ public final class StatusCardContent implements j2.f {
                         composer, 0, 0, 65530);
                 i0.p_2 safeModeButtonWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 composer.V(23527602);
-                SettingsViewModel settings = safeModeCallback;
-                // The I_2 action wrapping settings is rebuilt only when composer.h(settings)
+                PillRepository settings = safeModeCallback;
+                // The GuardTokenAction wrapping settings is rebuilt only when composer.h(settings)
                 // returns true or the slot holds the empty marker.
                 boolean settingsChanged = composer.h(settings);
                 Object safeModeClick = composer.K();
                 if (settingsChanged || safeModeClick == empty) {
-                    safeModeClick = new I_2(settings, 2);
+                    safeModeClick = new GuardTokenAction(settings, 2);
                     composer.e0(safeModeClick);
                 }
                 j2.a_2 safeModeAction = (j2.a_2) safeModeClick;
@@ -268,7 +268,7 @@ public final class StatusCardContent implements j2.f {
             boolean ctxChanged = composer.h(ctx);
             Object contextClick = composer.K();
             if (ctxChanged || contextClick == empty) {
-                contextClick = new F_2(ctx, 1);
+                contextClick = new StoreCheckAction(ctx, 1);
                 composer.e0(contextClick);
             }
             j2.a_2 contextAction = (j2.a_2) contextClick;
@@ -298,7 +298,7 @@ public final class StatusCardContent implements j2.f {
             composer.p(false);
             i0.p_2 viewModelButtonWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             composer.V(23562102);
-            HomeViewModel viewModel = this.viewModel;
+            AppSettings viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object viewModelClick = composer.K();
             if (viewModelChanged || viewModelClick == empty) {

@@ -189,7 +189,7 @@ public final class StyleListContent implements Function3 {
                         boolean shareInvalid = composer.h(context) | composer.h(repository) | composer.d(index);
                         Object shareAction = composer.K();
                         if (shareInvalid || shareAction == empty) {
-                            shareAction = new ShareStyleAction(context, repository, index);
+                            shareAction = new ProfileShareAction(context, repository, index);
                             composer.e0(shareAction);
                         }
                         Function0 onShare = (Function0) shareAction;

@@ -1,0 +1,43 @@
+/*
+ * Own-app row action of a saved style (profile) under My styles. Kind 0 applies the style: its
+ * config becomes the current one, saved and announced. Kind 1 deletes the style from the list and
+ * saves the remaining profiles.
+ */
+package app.settings;
+
+import com.dordador.core.Profile;
+import com.dordador.core.ProfileStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import settings.PillRepository;
+
+public final class ApplyStyleAction implements j2.a_2 {
+    public final PillRepository repository;
+    public final int index;
+    public final int kind;
+
+    public ApplyStyleAction(PillRepository repository, int index, int kind) {
+        this.repository = repository;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        List profiles = this.repository.profiles;
+        if (this.index < 0 || this.index >= profiles.size()) {
+            return W1.m_2.a;
+        }
+        if (this.kind == 0) {
+            Profile profile = (Profile) profiles.get(this.index);
+            this.repository.updateConfig(profile.getCfg());
+            this.repository.apply();
+        } else {
+            profiles.remove(this.index);
+            ProfileStore.INSTANCE.save(this.repository.profilePrefs, new ArrayList<Profile>(profiles));
+        }
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Own-app selection callback of a pill settings row that takes effect at once: kind 0 is the
+ * enable switch, 4 the animation choice, 5 the shape choice. The value is written into the
+ * repository's config and then onChange runs (which saves it).
+ */
+package app.settings;
+
+import com.dordador.core.PillConfig;
+
+import kotlin.jvm.functions.Function0;
+
+import settings.PillRepository;
+
+public final class ColorSelectCallback implements j2.c_2 {
+    public final Function0 onChange;
+    public final PillRepository repository;
+    public final int kind;
+
+    public ColorSelectCallback(Function0 onChange, PillRepository repository, int kind) {
+        this.onChange = onChange;
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        String key = this.kind == 0 ? "c_enabled" : this.kind == 4 ? "c_anim" : "c_shape";
+        PillConfig updated = ConfigTransform.with(this.repository.getConfig(), key, SliderChangeCallback.intOf(value));
+        this.repository.updateConfig(updated);
+        if (this.onChange != null) {
+            this.onChange.invoke();
+        }
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+/*
+ * Own-app façade: the settings rows under the names the section contents call. Each member hands
+ * on to the composable in ColorWidgetsKt that draws it (card, header, chips, switch, sliders,
+ * colour picker, update section, launcher lookup). Callbacks given as plain Kotlin functions are
+ * wrapped into the j2 function types those composables take.
+ */
+package app.settings;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsComponents {
+    /** The preset swatch colours (ARGB ints). */
+    public static final ArrayList presetColours = ColorWidgetsKt.presetColours;
+    /** Same list; read by the background task before it starts. */
+    public static final ArrayList entries = ColorWidgetsKt.presetColours;
+
+    private SettingsComponents() {
+    }
+
+    /** Card around content; content is a composable lambda (e0.e_2, or a shared ContentLambda token). */
+    public static void wrapInCard(Object content, runtime.ComposerHandle composer, int changed) {
+        ColorWidgetsKt.SettingsCard((e0.e_2) content, q(composer), changed);
+    }
+
+    public static void sectionHeader(String text, runtime.ComposerHandle composer, int changed) {
+        ColorWidgetsKt.SectionHeader(text, q(composer), changed);
+    }
+
+    /** A section title inside a card; drawn like a section header. */
+    public static void textLine(String text, runtime.ComposerHandle composer, int changed) {
+        ColorWidgetsKt.SectionHeader(text, q(composer), changed);
+    }
+
+    public static void choiceList(List items, int selectedIndex, j2.c_2 onSelect, runtime.ComposerHandle composer, int changed) {
+        ColorWidgetsKt.ChoiceChipRow(items, selectedIndex, onSelect, q(composer), changed);
+    }
+
+    public static void choiceGroup(List items, int selectedIndex, j2.c_2 onSelect, runtime.ComposerHandle composer, int changed) {
+        ColorWidgetsKt.ChoiceChipGroup(items, selectedIndex, onSelect, q(composer), changed);
+    }
+
+    /** Chip row for a pill option list (animation, shape). */
+    public static void selectionList(List items, int selectedIndex, Object onSelect, runtime.ComposerHandle composer, int changed) {
+        ColorWidgetsKt.ChoiceChipRow(items, selectedIndex, fn1(onSelect), q(composer), changed);
+    }
+
+    public static void switchRow(String title, String subtitle, boolean checked, Object onChange, runtime.ComposerHandle composer,
+            int changed) {
+        ColorWidgetsKt.SwitchSetting(title, subtitle, checked, fn1(onChange), q(composer), changed);
+    }
+
+    public static void toggleRow(String title, String subtitle, boolean checked, Object onChange, runtime.ComposerHandle composer,
+            int changed) {
+        ColorWidgetsKt.SwitchSetting(title, subtitle, checked, fn1(onChange), q(composer), changed);
+    }
+
+    public static void sliderRow(String label, String suffix, int value, p2.d_2 range, Object onChange,
+            Object onFinished, Object formatter, runtime.ComposerHandle composer, int changed, int defaults) {
+        ColorWidgetsKt.IntSliderSetting(label, suffix, value, range, fn1(onChange), fn0(onFinished), fn1(formatter),
+                q(composer), changed, defaults);
+    }
+
+    public static void labelledSetting(String label, String suffix, int value, p2.d_2 range, Object onChange,
+            Object onFinished, Object formatter, runtime.ComposerHandle composer, int changed, int defaults) {
+        ColorWidgetsKt.IntSliderSetting(label, suffix, value, range, fn1(onChange), fn0(onFinished), fn1(formatter),
+                q(composer), changed, defaults);
+    }
+
+    public static void valueSlider(String label, String valueText, float value, p2.a_2 range, j2.c_2 onChange,
+            j2.a_2 onFinished, runtime.ComposerHandle composer, int changed) {
+        ColorWidgetsKt.LabeledSlider(label, valueText, value, range, onChange, onFinished, q(composer), changed);
+    }
+
+    public static void actionRow(int colour, j2.c_2 onChange, j2.a_2 onCommit, boolean compact, runtime.ComposerHandle composer,
+            int changed, int defaults) {
+        ColorWidgetsKt.ColorPicker(colour, onChange, onCommit, compact, q(composer), changed, defaults);
+    }
+
+    public static void colourPicker(int colour, Object onChange, Object onCommit, boolean compact, runtime.ComposerHandle composer,
+            int changed, int defaults) {
+        ColorWidgetsKt.ColorPicker(colour, fn1(onChange), fn0(onCommit), compact, q(composer), changed, defaults);
+    }
+
+    public static void updateSection(int changed, runtime.ComposerHandle composer) {
+        ColorWidgetsKt.UpdateCheckSection(changed, q(composer));
+    }
+
+    /** Package of the current home launcher, or null. */
+    public static String launcherName(Context context) {
+        return ColorWidgetsKt.getHomeLauncherPackage(context);
+    }
+
+    private static W.q_2 q(runtime.ComposerHandle composer) {
+        return (W.q_2) composer;
+    }
+
+    private static j2.c_2 fn1(Object f) {
+        if (f == null || f instanceof j2.c_2) {
+            return (j2.c_2) f;
+        }
+        Function1 fun = (Function1) f;
+        return fun::invoke;
+    }
+
+    private static j2.a_2 fn0(Object f) {
+        if (f == null || f instanceof j2.a_2) {
+            return (j2.a_2) f;
+        }
+        Function0 fun = (Function0) f;
+        return fun::invoke;
+    }
+}

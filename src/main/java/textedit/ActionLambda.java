@@ -1,0 +1,40 @@
+/*
+ * Update actions run through BackgroundTask: kind 7 starts an update check (the checking flag and
+ * the result state), kind 8 opens the release page of a result through a URI opener, kind 9 opens a fixed URL
+ * through it.
+ */
+package textedit;
+
+public final class ActionLambda implements j2.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    /** Kind 7: starts the update check that raises checking and fills result. */
+    public ActionLambda(runtime.ObservableState checking, runtime.ObservableState result) {
+        this.kind = 7;
+        this.target = result;
+        this.payload = checking;
+    }
+
+    public ActionLambda(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 7:
+                new BackgroundTask((runtime.ObservableState) this.payload, (runtime.ObservableState) this.target).run();
+                return W1.m_2.a;
+            case 9:
+                ((platform.UriOpener) this.target).open((String) this.payload);
+                return W1.m_2.a;
+            default:
+                new BackgroundTask(this.kind, this.target, this.payload).run();
+                return W1.m_2.a;
+        }
+    }
+}

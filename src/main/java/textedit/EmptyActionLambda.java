@@ -1,0 +1,18 @@
+/*
+ * Action that does nothing, used where an optional callback was not given (kind 9 is the default
+ * finish action of ColorWidgetsKt's slider).
+ */
+package textedit;
+
+public final class EmptyActionLambda implements j2.a_2 {
+    public final int kind;
+
+    public EmptyActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return W1.m_2.a;
+    }
+}

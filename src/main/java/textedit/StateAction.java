@@ -1,0 +1,42 @@
+/*
+ * Action bound to a state holder with a code. Codes 1, 2 and 3 act on a TextFieldState: show
+ * the text toolbar, hide it, and select the whole text. Code 14 picks the system language (the
+ * language state reads "system" and the app locales are cleared). Every other code (7, 9, 12, 13,
+ * 16: dialog dismiss actions) sets the boolean state to false.
+ */
+package textedit;
+
+public final class StateAction implements j2.a_2 {
+    public final Object target;
+    public final int code;
+
+    public StateAction(Object target, int code) {
+        this.target = target;
+        this.code = code;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.code) {
+            case 1:
+                ((TextFieldState) this.target).showToolbar.setValue(Boolean.TRUE);
+                return W1.m_2.a;
+            case 2:
+                ((TextFieldState) this.target).showToolbar.setValue(Boolean.FALSE);
+                return W1.m_2.a;
+            case 3: {
+                TextFieldState state = (TextFieldState) this.target;
+                int length = state.owner != null && state.owner.text != null ? state.owner.text.text.length() : 0;
+                state.setSelection((long) 0 << 32 | length & 0xffffffffL);
+                return W1.m_2.a;
+            }
+            case 14:
+                ((runtime.ObservableState) this.target).setValue("system");
+                delegate.AppLocales.set(locales.LocaleTags.fromTags(""));
+                return W1.m_2.a;
+            default:
+                ((runtime.ObservableState) this.target).setValue(Boolean.FALSE);
+                return W1.m_2.a;
+        }
+    }
+}

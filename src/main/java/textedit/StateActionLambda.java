@@ -1,0 +1,27 @@
+/*
+ * Action on a boolean state: kind 5 sets it to true (opens a dialog), any other kind to false
+ * (dismisses it).
+ */
+package textedit;
+
+public final class StateActionLambda implements j2.a_2 {
+    public final runtime.ObservableState state;
+    public final int kind;
+
+    public StateActionLambda(runtime.ObservableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                return W1.m_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return W1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Own-app text field composable that TextFieldComposable replays: an editable text field for the
+ * given value, reporting each edit through onValueChange, single-line when maxLines is 1. It is
+ * drawn by the material text field stand-in (T.F0_2.a); the styling arguments are accepted for the
+ * caller's shape and not applied.
+ */
+package textedit;
+
+import decoration.Decorator;
+import functions.Callback;
+import graphics.FillStyle;
+import interaction.InteractionStream;
+import layout.VisualTransform;
+import runtime.UiComposer;
+import styling.StyleSet;
+import text.TextStyleSpec;
+
+public final class TextFieldUi {
+    private TextFieldUi() {
+    }
+
+    public static void content(String value, Callback onValueChange, StyleSet colors, boolean enabled,
+            TextStyleSpec layoutSpec, InputOptions options, InputActions actions, boolean readOnly, int minLines,
+            int maxLines, VisualTransform visualTransform, Callback onDone, InteractionStream keyboardOptions,
+            FillStyle modifier, Decorator cursorBrush, UiComposer composer, int changed) {
+        boolean singleLine = maxLines == 1 || (options != null && options.singleLine);
+        j2.c_2 onChange = enabled && !readOnly ? onValueChange : (j2.c_2) ignored -> W1.m_2.a;
+        T.F0_2.a(value, onChange, null, false, null, null, null, null, null, null, null, singleLine, maxLines, minLines,
+                null, null, (W.q_2) (Object) composer, 0, 0, 0);
+    }
+}

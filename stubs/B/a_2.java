@@ -1,0 +1,30 @@
+/*
+ * Stand-in for a group of no-argument lambdas the app's compiled code keeps in one class, chosen
+ * by kind:
+ *  16: the status card's Refresh: bumps the settings' revision counter (accentState), which makes
+ *      the home tab read the hook status and launcher again.
+ */
+package B;
+
+public final class a_2 implements j2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 16: {
+                W.f0_2 revision = ((settings.AppSettings) target).accentState;
+                revision.h(revision.g() + 1);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in for a Kotlin-compiled one-argument lambda (Function1) with three captured values.
+ * Kind 8 hides or shows the launcher icon: it stores the wanted flag in the state and switches the
+ * launcher alias component off (hidden) or on, without killing the app.
+ */
+package E;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class CapturedCallback implements j2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CapturedCallback(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object h(Object value) {
+        switch (kind) {
+            case 8: {
+                boolean hide = (Boolean) value;
+                ((runtime.ObservableState) first).setValue(hide);
+                Context context = (Context) second;
+                int state = hide ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+                        : PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+                try {
+                    context.getPackageManager().setComponentEnabledSetting((ComponentName) third, state,
+                            PackageManager.DONT_KILL_APP);
+                } catch (RuntimeException e) {
+                    android.util.Log.w("CapturedCallback", "cannot change " + third, e);
+                }
+                return W1.m_2.a;
+            }
+            default:
+                ((runtime.ObservableState) first).setValue(value);
+                return W1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for a Kotlin-compiled one-argument lambda (Function1) over a state. Kind 10 writes the
+ * given index to an int state (W.f0_2); other kinds write the value to the state as it is.
+ */
+package E;
+
+public final class a_2 implements j2.c_2 {
+    public final int kind;
+    public final Object state;
+
+    public a_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object value) {
+        switch (kind) {
+            case 10:
+                ((W.f0_2) state).h(((Number) value).intValue());
+                return W1.m_2.a;
+            default:
+                ((runtime.ObservableState) state).setValue(value);
+                return W1.m_2.a;
+        }
+    }
+}

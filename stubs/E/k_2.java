@@ -1,0 +1,30 @@
+/*
+ * Stand-in for a Kotlin-compiled action lambda (Function0) with a kind code and two captured
+ * values. Kind 11 restarts the named process in the background (textedit.BackgroundTask kind 11
+ * with the context and the process name); other kinds run BackgroundTask with the same values.
+ */
+package E;
+
+public final class k_2 implements j2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11:
+                new textedit.BackgroundTask(11, first, second).run();
+                return W1.m_2.a;
+            default:
+                new textedit.BackgroundTask(kind, first, second).run();
+                return W1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for a group of small one-argument lambdas the app's compiled code keeps in one class,
+ * chosen by kind:
+ *  12: the slide offset of the bottom bar, the full height itself ({ it }): Integer -> Integer;
+ *  14: the stroke width label, a value in tenths of a dp shown with one decimal, e.g. 15 -> "1.5 dp".
+ */
+package R0;
+
+import java.util.Locale;
+
+public final class y_2 implements j2.c_2 {
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        switch (kind) {
+            case 12:
+                return ((Number) arg).intValue();
+            case 14:
+                return String.format(Locale.ROOT, "%.1f dp", ((Number) arg).intValue() / 10f);
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,263 @@
+/*
+ * Stand-ins for the Compose modifier elements that matter to a View: padding, size, fill,
+ * weight, align, background, border, clickable and scroll. Elements compare by value, so an
+ * unchanged chain is not applied again.
+ */
+package modifier;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class Elements {
+    private Elements() {
+    }
+
+    /** A graphics.ShapeSpec drawn under a background or border: circle or rounded corners. */
+    static void shapeInto(ViewSpec spec, Object shape) {
+        if (shape instanceof graphics.ShapeSpec) {
+            graphics.ShapeSpec outline = (graphics.ShapeSpec) shape;
+            if (outline.isCircle()) {
+                spec.circle = true;
+            } else if (outline.cornerRadiusDp() > 0) {
+                spec.cornerRadius = outline.cornerRadiusDp();
+            }
+        }
+    }
+
+    /** Base for elements whose equality is that of their values. */
+    public abstract static class Valued extends ModifierElement {
+        protected abstract Object[] values();
+
+        @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass() && Arrays.equals(((Valued) other).values(), values());
+        }
+
+        @Override
+        public int hashCode() {
+            return getClass().hashCode() * 31 + Arrays.hashCode(values());
+        }
+    }
+
+    public static final class Padding extends Valued {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{start, top, end, bottom};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            spec.pad(start, top, end, bottom);
+        }
+    }
+
+    /** Size in dp; NaN leaves a side free and ViewSpec.FILL fills the parent. */
+    public static final class Size extends Valued {
+        public final float width;
+        public final float height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{width, height};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            spec.size(width, height);
+        }
+    }
+
+    public static final class Weight extends Valued {
+        public final float weight;
+        public final boolean fill;
+
+        public Weight(float weight, boolean fill) {
+            this.weight = weight;
+            this.fill = fill;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{weight, fill};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            spec.weight = weight;
+        }
+    }
+
+    public static final class Align extends Valued {
+        public final int gravity;
+
+        public Align(int gravity) {
+            this.gravity = gravity;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{gravity};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            spec.gravity = gravity;
+        }
+    }
+
+    public static final class Background extends Valued {
+        public final long color;
+        public final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{color, shape};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            spec.background = ViewSpec.argb(color);
+            spec.decorated = true;
+            shapeInto(spec, shape);
+        }
+    }
+
+    /** A shape clip: only a circle (oval background) and rounded corners are shown. */
+    public static final class Clip extends Valued {
+        public final boolean circle;
+        public final float cornerRadius;
+
+        public Clip(boolean circle, float cornerRadius) {
+            this.circle = circle;
+            this.cornerRadius = cornerRadius;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{circle, cornerRadius};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            spec.circle = circle;
+            spec.cornerRadius = cornerRadius;
+        }
+    }
+
+    public static final class Border extends Valued {
+        public final float width;
+        public final long color;
+        public final Object shape;
+
+        public Border(float width, long color, Object shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{width, color, shape};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            spec.borderWidth = width;
+            spec.borderColor = ViewSpec.argb(color);
+            spec.decorated = true;
+            shapeInto(spec, shape);
+        }
+    }
+
+    public static final class Click extends ModifierElement {
+        public final j2.a_2 onClick;
+        public final boolean enabled;
+
+        public Click(j2.a_2 onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            if (enabled && spec.onClick == null) {
+                spec.onClick = onClick;
+            }
+            spec.decorated = true;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Click && ((Click) other).onClick == onClick && ((Click) other).enabled == enabled;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(onClick) * 2 + (enabled ? 1 : 0);
+        }
+    }
+
+    public static final class Scroll extends Valued {
+        public final boolean vertical;
+        public final Object state;
+
+        public Scroll(boolean vertical, Object state) {
+            this.vertical = vertical;
+            this.state = state;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{vertical, state};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            if (vertical) {
+                spec.scrollVertical = true;
+            } else {
+                spec.scrollHorizontal = true;
+            }
+        }
+    }
+
+    /** An element with no effect on a View (nested scroll, semantics and the like). */
+    public static final class Inert extends Valued {
+        public final Object key;
+
+        public Inert(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{key};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+        }
+    }
+}
