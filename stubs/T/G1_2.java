@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class G1_2 {
     public static final int STEPS = 1000;
+    private static final int MATCH = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+    private static final int WRAP = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
     private G1_2() {
     }
@@ -76,8 +78,8 @@ public final class G1_2 {
     }
 
     public static SliderView b(float value, Function1 onValueChange, i0.p_2 modifier, boolean enabled,
-            p2.a_2 valueRange, Function0<?> onValueChangeFinished, Object colors, Object interactionSource, W.q_2 composer,
-            int changed) {
+            p2.a_2 valueRange, Function0<?> onValueChangeFinished, Object colors, Object interactionSource,
+            W.q_2 composer, int changed) {
         SliderView view = material.MaterialViews.startNode(composer, 0x7e47_0800, SliderView.class, SliderView::new,
                 false);
         view.onValueChange = onValueChange;
@@ -86,8 +88,7 @@ public final class G1_2 {
         view.end = valueRange != null ? valueRange.e : 1f;
         view.show(value);
         if (view.getLayoutParams() == null) {
-            view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(
-                    android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+            view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(MATCH, WRAP));
         }
         material.MaterialViews.applyModifier(view, modifier);
         material.MaterialViews.endNode(composer);

@@ -38,8 +38,8 @@ public final class J0 {
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
      * properties, composer, changed)
      */
-    public static LinearLayout a(Function0<?> onDismissRequest, Object confirmButton, i0.p_2 modifier, Object dismissButton,
-            Object title, Object text, Object shape, long containerColor, long iconContentColor,
+    public static LinearLayout a(Function0<?> onDismissRequest, Object confirmButton, i0.p_2 modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             W.q_2 composer, int changed) {
         return material.Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,

@@ -41,10 +41,37 @@ public final class c_2 {
         return sparkle;
     }
 
-    /** A composable taking only its changed flags; it has no content of its own. */
+    /**
+     * The app's store prompt, drawn after the settings screen: StoreCheckAction case 0 decides once
+     * whether to offer it; while its state holds true an alert shows the get / dismiss / close
+     * buttons of SettingsComposable.
+     */
     public static void a(int changed, W.q_2 composer) {
         composer.W(0x7e47_0a00);
-        composer.r();
+        Context context = composer.getContext();
+        composer.V(0x7e47_0a01);
+        Object slot = composer.K();
+        if (slot == W.l_2.a) {
+            slot = new app.settings.StoreCheckAction(context, 0).invoke();
+            composer.e0(slot);
+        }
+        composer.p(false);
+        W.i0_2 show = (W.i0_2) slot;
+        if (Boolean.TRUE.equals(show.getValue())) {
+            T.J0.a(() -> {
+                show.setValue(Boolean.FALSE);
+                return W1.m_2.a;
+            }, e0.j.d(0x7e47_0a02, new app.settings.SettingsComposable(show, context), composer), null,
+                    e0.j.d(0x7e47_0a03, new app.settings.SettingsComposable(context, show), composer), null, null, null,
+                    0L, 0L, 0L, 0L, 0F, null, composer, 0);
+        }
+        W.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (j2.e_2) (c, f) -> {
+                a(changed | 1, (W.q_2) c);
+                return W1.m_2.a;
+            };
+        }
     }
 
     /** The launcher N remembers: it starts the contract's intent and hands the parsed result on. */

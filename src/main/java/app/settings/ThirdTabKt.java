@@ -1,6 +1,7 @@
 /*
  * Own-app third tab: the pill customisation page. A scrolling column of cards over the pill
- * repository: the five pill sections (enable, animation, size, position, stroke and glow), then
+ * repository: the five pill sections (enable, animation, size, position, stroke and glow), colour,
+ * presets, random, apply and rules (PillStyleContent), then
  * My styles (saved profiles with apply, share and delete, save style and paste). Every change to
  * the pill is saved and announced through PillRepository.apply. The save-style button raises a
  * request state; the current config is then stored as a new profile named after its position.
@@ -57,6 +58,7 @@ public final class ThirdTabKt {
             SettingsComponents.wrapInCard(e0.j.d(-1932799970 + kind, new PillSettingsContent(config, pill, onChange, kind),
                     composer), composer, 6);
         }
+        SettingsComponents.wrapInCard(e0.j.d(-1932799975, new PillStyleContent(pill, context), composer), composer, 6);
         SettingsComponents.wrapInCard(e0.j.d(-1932799980, new StyleListContent(pill, context, saveRequest), composer),
                 composer, 6);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(i0.m_2.a, contentBottom));

@@ -1,0 +1,64 @@
+/*
+ * Own-app card of the pill tab that starts the first commit's style actions: the main colour
+ * (InsertAllAction on c_color), the built-in presets of PresetCatalog, a random config
+ * (BackgroundTask kind 9), apply, and the per-condition rules of RuleStore (ConfigAction: use the
+ * current style / remove the rule).
+ */
+package app.settings;
+
+import android.content.Context;
+
+import com.dordador.core.RuleStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lambdas.ContentLambda;
+import settings.PillRepository;
+import textedit.BackgroundTask;
+
+public final class PillStyleContent implements j2.e_2 {
+    static final ContentLambda randomContent = new ContentLambda(-1932799990, DialogContentLambdas.randomButton, false);
+    static final ContentLambda applyContent = new ContentLambda(-1932799991, DialogContentLambdas.applyButton, false);
+    static final ContentLambda setRuleContent = new ContentLambda(-1932799992, DialogContentLambdas.setContextButton, false);
+    static final ContentLambda removeRuleContent = new ContentLambda(-1932799993, DialogContentLambdas.removeContextButton, false);
+
+    public final PillRepository pill;
+    public final Context context;
+
+    public PillStyleContent(PillRepository pill, Context context) {
+        this.pill = pill;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        W.q_2 composer = (W.q_2) composerArg;
+        j2.a_2 apply = () -> {
+            pill.apply();
+            return W1.m_2.a;
+        };
+        SettingsComponents.colourPicker(pill.getConfig().getColor(), new InsertAllAction(4, 0, pill), apply, false,
+                composer, 0, 0);
+        List<String> names = new ArrayList<>();
+        for (Object preset : PresetCatalog.PRESETS) {
+            names.add(context.getString(((Preset) preset).nameRes));
+        }
+        SettingsComponents.choiceGroup(names, -1, (j2.c_2) index -> {
+            pill.updateConfig(((Preset) PresetCatalog.PRESETS.get(((Number) index).intValue())).cfg);
+            pill.apply();
+            return W1.m_2.a;
+        }, composer, 0);
+        T.J0.e(() -> new BackgroundTask(9, pill, (functions.Thunk) () -> apply.a()).run(), null, false, null, null,
+                null, randomContent, composer, 805306368, 510);
+        T.J0.e(apply::a, null, false, null, null, null, applyContent, composer, 805306368, 510);
+        for (String rule : RuleStore.INSTANCE.getNAMES()) {
+            SettingsComponents.textLine(rule + (pill.rules.containsKey(rule) ? " ✓" : ""), composer, 0);
+            T.J0.e(new ConfigAction(pill, rule, 0), null, false, null, null, null, setRuleContent, composer,
+                    805306368, 510);
+            T.J0.e(new ConfigAction(pill, rule, 1), null, false, null, null, null, removeRuleContent, composer,
+                    805306368, 510);
+        }
+        return W1.m_2.a;
+    }
+}

@@ -1,0 +1,213 @@
+package com.dordador;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.dordador.core.ConfigContract;
+import com.dordador.core.ConfigProvider;
+import com.dordador.core.HookStatus;
+import com.dordador.core.PillConfig;
+import com.dordador.core.ProfileStore;
+import com.dordador.core.RuleStore;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Each settings job driven through the screens that MainActivity shows, as a user taps them. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    final Context ctx = RuntimeEnvironment.getApplication();
+    MainActivity activity;
+
+    View root() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    static void collect(View view, List<View> into) {
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** The n-th (from 0; negative counts from the end) text shown as text, climbing to its clickable parent. */
+    View clickable(View under, String text, int n) {
+        List<View> all = new ArrayList<>();
+        collect(under, all);
+        List<View> hits = new ArrayList<>();
+        for (View v : all) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                hits.add(v);
+            }
+        }
+        assertTrue("no " + text, hits.size() > 0);
+        View v = hits.get(n < 0 ? hits.size() + n : n);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    void tap(String text, int n) {
+        clickable(root(), text, n).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        for (Dialog d = ShadowDialog.getLatestDialog(); d != null && d.isShowing(); d = ShadowDialog.getLatestDialog()) {
+            d.dismiss();
+        }
+    }
+
+    PillConfig saved() {
+        return PillConfig.Companion.load(ctx.getSharedPreferences("pill_config", 0));
+    }
+
+    @Test
+    public void pillPageSliderSavesConfigAndNotifiesHooks() {
+        start();
+        tap("Pill", -1);
+        boolean[] notified = {false};
+        ctx.getContentResolver().registerContentObserver(ConfigContract.INSTANCE.getURI(), false,
+                new ContentObserver(null) {
+                    @Override
+                    public void onChange(boolean selfChange) {
+                        notified[0] = true;
+                    }
+                });
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        SeekBar width = (SeekBar) all.stream().filter(v -> v instanceof SeekBar).findFirst().get();
+        width.setProgress(0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(saved().getWidthPct() < 100);
+        assertEquals(saved(), activity.pillConfigSync.getConfig());
+        assertTrue(notified[0]);
+    }
+
+    @Test
+    public void presetAndRandomReplaceTheConfig() {
+        start();
+        tap("Pill", -1);
+        tap("Aurora", 0);
+        assertEquals(-16718424, saved().getColor());
+        assertEquals(85, saved().getWidthPct());
+        tap("Random", 0);
+        assertNotEquals(85 * 1000 + 150, saved().getWidthPct() * 1000 + saved().getHeightPct());
+        assertEquals(PillConfig.COLOR_CUSTOM, saved().getColorMode());
+    }
+
+    @Test
+    public void stylesSaveShareRulesAndClipboardImport() {
+        start();
+        tap("Pill", -1);
+        tap("Save style", 0);
+        assertEquals(1, ProfileStore.INSTANCE.load(ctx.getSharedPreferences("profiles", 0)).size());
+        tap("Share", 0);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("c_width"));
+
+        tap("Use current style", 0);
+        SharedPreferences rules = ctx.getSharedPreferences("rules", 0);
+        assertEquals(activity.pillConfigSync.getConfig(), RuleStore.INSTANCE.load(rules).get("charging"));
+        tap("Remove rule", 0);
+        assertTrue(RuleStore.INSTANCE.load(rules).get("charging") == null);
+
+        ctx.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("style",
+                "{\"name\":\"Mine\",\"cfg\":" + new PillConfig().toJson() + "}"));
+        tap("Paste style", 0);
+        assertEquals("Mine", ProfileStore.INSTANCE.load(ctx.getSharedPreferences("profiles", 0)).get(1).getName());
+    }
+
+    @Test
+    public void backupExportsAndImportsAFile() throws Exception {
+        start();
+        tap("Module", -1);
+        File file = File.createTempFile("backup", ".json");
+        tap("Export backup", 0);
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+        JSONObject backup = new JSONObject(new String(Files.readAllBytes(file.toPath())));
+        assertEquals(2, backup.getInt("version"));
+
+        activity.pillConfigSync.updateConfig(new PillConfig().copy(true, false, true, 1, 0xFF123456, 0, 0, 100, 0, 0, 0,
+                100, 0, 50, 100, 100, 0, 0, 0, 0, 0, 0, 0, 2, 3, 90, 0));
+        tap("Import backup", 0);
+        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(100, activity.pillConfigSync.getConfig().getWidthPct());
+        assertEquals(100, saved().getWidthPct());
+    }
+
+    @Test
+    public void appSettingsThemeAndAmoledApply() {
+        start();
+        tap("Module", -1);
+        tap("Dark", 0);
+        assertEquals(2, activity.resumeCounter.themeMode.g());
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        int label = all.indexOf(all.stream().filter(v -> v instanceof TextView
+                && "AMOLED black".contentEquals(((TextView) v).getText())).findFirst().get());
+        all.subList(label, all.size()).stream().filter(v -> v instanceof android.widget.Switch).findFirst().get()
+                .performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ctx.getSharedPreferences("settings", 0).getBoolean("amoled", false));
+    }
+
+    @Test
+    public void statusCardShowsHookStatusAndStorePromptStaysUnpaid() {
+        Bundle beat = new Bundle();
+        beat.putString(HookStatus.K_PKG, "com.android.systemui");
+        beat.putString(HookStatus.K_FRAMEWORK, "StandIn");
+        beat.putInt(HookStatus.K_DRAWS, 3);
+        Robolectric.setupContentProvider(ConfigProvider.class, ConfigContract.AUTHORITY);
+        ctx.getContentResolver().call(ConfigContract.INSTANCE.getURI(), "heartbeat", null, beat);
+        state.StorePromptFlags.promptShown = false; // as in a new process: the prompt shows once per process
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertNotNull(prompt);
+        assertTrue(prompt.isShowing());
+        prompt.dismiss();
+        assertNotNull(clickable(root(), "Pill active", 0));
+    }
+}
