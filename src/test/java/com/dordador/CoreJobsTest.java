@@ -2,7 +2,6 @@ package com.dordador;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,14 +19,9 @@ import com.dordador.core.PillConfig;
 import com.dordador.core.Profile;
 import com.dordador.core.ProfileStore;
 import com.dordador.core.RuleStore;
-import com.dordador.core.UpdateChecker;
 import com.dordador.hook.CrashGuard;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -35,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoreJobsTest {
@@ -144,40 +137,6 @@ public class CoreJobsTest {
         guard.markStable(ctx);
         for (int i = 0; i < 4; i++) {
             assertFalse(guard.onStart(ctx));
-        }
-    }
-
-    @Test
-    public void updateCheckReadsTheReleasesEndpoint() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/releases", exchange -> {
-            byte[] body = "[{\"tag_name\":\"build-57\",\"html_url\":\"http://127.0.0.1/r/57\"}]"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("dordador.releases.url",
-                "http://127.0.0.1:" + server.getAddress().getPort() + "/releases");
-        try {
-            AtomicReference<UpdateChecker.Result> result = new AtomicReference<>();
-            UpdateChecker.INSTANCE.check(r -> {
-                result.set(r);
-                return kotlin.Unit.INSTANCE;
-            });
-            long end = System.currentTimeMillis() + 10_000;
-            while (result.get() == null && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
-            assertNotNull(result.get());
-            assertTrue(result.get().getOk());
-            assertEquals(57, result.get().getLatestBuild());
-            assertEquals("http://127.0.0.1/r/57", result.get().getUrl());
-        } finally {
-            server.stop(0);
-            System.clearProperty("dordador.releases.url");
         }
     }
 }

@@ -28,7 +28,11 @@ import com.dordador.core.PillConfig;
 import com.dordador.core.ProfileStore;
 import com.dordador.core.RuleStore;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -209,5 +213,41 @@ public class SettingsJobsTest {
         assertTrue(prompt.isShowing());
         prompt.dismiss();
         assertNotNull(clickable(root(), "Pill active", 0));
+    }
+
+    @Test
+    public void updateCheckShowsTheReleaseAndOpensItsPage() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/releases", exchange -> {
+            byte[] body = "[{\"tag_name\":\"build-57000\",\"html_url\":\"http://127.0.0.1/r/57000\"}]"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("dordador.releases.url",
+                "http://127.0.0.1:" + server.getAddress().getPort() + "/releases");
+        try {
+            start();
+            tap("Module", -1);
+            tap("Check for updates", 0);
+            long end = System.currentTimeMillis() + 10_000;
+            List<View> all = new ArrayList<>();
+            while (all.stream().noneMatch(v -> v instanceof TextView
+                    && "Update available: build-57000".contentEquals(((TextView) v).getText()))
+                    && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                all.clear();
+                collect(root(), all);
+            }
+            tap("Open release page", 0);
+            Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Uri.parse("http://127.0.0.1/r/57000"), view.getData());
+        } finally {
+            server.stop(0);
+            System.clearProperty("dordador.releases.url");
+        }
     }
 }
