@@ -1,6 +1,7 @@
 package com.dordador;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Each settings job driven through the screens that MainActivity shows, as a user taps them. */
 @RunWith(RobolectricTestRunner.class)
@@ -213,6 +215,43 @@ public class SettingsJobsTest {
         assertTrue(prompt.isShowing());
         prompt.dismiss();
         assertNotNull(clickable(root(), "Pill active", 0));
+    }
+
+    @Test
+    public void brokenClipboardAndBackupAreRejectedWithoutChanges() throws Exception {
+        start();
+        tap("Pill", -1);
+        ctx.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("style", "not a style"));
+        tap("Paste style", 0);
+        assertEquals("Clipboard holds no style", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ProfileStore.INSTANCE.load(ctx.getSharedPreferences("profiles", 0)).size());
+
+        tap("Module", -1);
+        File file = File.createTempFile("broken", ".json");
+        Files.write(file.toPath(), "{\"version\":2,".getBytes(StandardCharsets.UTF_8));
+        PillConfig before = activity.pillConfigSync.getConfig();
+        tap("Import backup", 0);
+        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Import failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, activity.pillConfigSync.getConfig());
+    }
+
+    @Test
+    public void storePromptDismissalIsRemembered() {
+        state.StorePromptFlags.promptShown = false;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        clickable(prompt.getWindow().getDecorView(), "Cancel", 0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ctx.getSharedPreferences("store_prompt", 0).getBoolean("dismissed", false));
+        assertFalse(prompt.isShowing());
+        state.StorePromptFlags.promptShown = false;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog() == prompt);
     }
 
     @Test
