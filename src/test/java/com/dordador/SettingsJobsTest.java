@@ -184,7 +184,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void appSettingsThemeAndAmoledApply() {
+    public void appSettingsThemeAmoledAndLanguageApply() {
         start();
         tap("Module", -1);
         tap("Dark", 0);
@@ -197,6 +197,10 @@ public class SettingsJobsTest {
                 .performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(ctx.getSharedPreferences("settings", 0).getBoolean("amoled", false));
+        tap("Deutsch", 0);
+        assertEquals("de", java.util.Locale.getDefault().getLanguage());
+        tap("English", 0);
+        assertEquals("en", java.util.Locale.getDefault().getLanguage());
     }
 
     @Test
