@@ -161,6 +161,29 @@ public class p0_2 extends FrameLayout {
         }
     }
 
+    /**
+     * Like a ComposeView, content that fills (MATCH_PARENT, e.g. fillMaxSize) takes all the room
+     * the host may have, even when the host itself wraps its content.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        boolean fillWidth = false;
+        boolean fillHeight = false;
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                fillWidth |= child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT;
+                fillHeight |= child.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
+        super.onMeasure(filled(widthMeasureSpec, fillWidth), filled(heightMeasureSpec, fillHeight));
+    }
+
+    private static int filled(int spec, boolean fill) {
+        return fill && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected LayoutParams generateDefaultLayoutParams() {
         return new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -121,6 +121,7 @@ public class LayoutNode extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        widthSpec = fillWidth(widthSpec);
         if (mode == BOX) {
             measureBox(widthSpec, heightSpec);
             return;
@@ -139,16 +140,93 @@ public class LayoutNode extends LinearLayout {
             }
         }
         if (!scrollVertical && !scrollHorizontal) {
-            super.onMeasure(widthSpec, heightSpec);
+            measureLinear(widthSpec, heightSpec);
             return;
         }
         int innerWidth = scrollHorizontal ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : widthSpec;
         int innerHeight = scrollVertical ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : heightSpec;
-        super.onMeasure(innerWidth, innerHeight);
+        measureLinear(innerWidth, innerHeight);
         contentWidth = getMeasuredWidth();
         contentHeight = getMeasuredHeight();
         setMeasuredDimension(scrollHorizontal ? bounded(contentWidth, widthSpec) : contentWidth,
                 scrollVertical ? bounded(contentHeight, heightSpec) : contentHeight);
+    }
+
+    /**
+     * A child that fills the width (fillMaxWidth) takes all the width this node may have, as in
+     * Compose, so the node does too instead of wrapping its other children.
+     */
+    private int fillWidth(int widthSpec) {
+        if (MeasureSpec.getMode(widthSpec) != MeasureSpec.AT_MOST) {
+            return widthSpec;
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE && child.getLayoutParams() != null
+                    && child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+            }
+        }
+        return widthSpec;
+    }
+
+    /**
+     * Measures as a row or column, closer to Compose than LinearLayout: weighted children share all
+     * of a bounded main axis (the node takes the maximum), and children that fill the cross axis
+     * count with their own content size when this node wraps (a LinearLayout would ignore them and
+     * squeeze them to the size of the other children).
+     */
+    private void measureLinear(int widthSpec, int heightSpec) {
+        boolean vertical = getOrientation() == VERTICAL;
+        int mainSpec = vertical ? heightSpec : widthSpec;
+        int crossSpec = vertical ? widthSpec : heightSpec;
+        boolean weighted = false;
+        ArrayList<View> filling = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE || !(child.getLayoutParams() instanceof LayoutParams)) {
+                continue;
+            }
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
+            weighted |= params.weight > 0;
+            if ((vertical ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                filling.add(child);
+            }
+        }
+        if (weighted && MeasureSpec.getMode(mainSpec) == MeasureSpec.AT_MOST) {
+            mainSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(mainSpec), MeasureSpec.EXACTLY);
+        }
+        int need = 0;
+        if (MeasureSpec.getMode(crossSpec) != MeasureSpec.EXACTLY) {
+            int hPad = getPaddingLeft() + getPaddingRight();
+            int vPad = getPaddingTop() + getPaddingBottom();
+            for (View child : filling) {
+                LayoutParams params = (LayoutParams) child.getLayoutParams();
+                int hMargins = params.leftMargin + params.rightMargin;
+                int vMargins = params.topMargin + params.bottomMargin;
+                int main = vertical ? params.height : params.width;
+                if (main == 0 && params.weight > 0) {
+                    main = ViewGroup.LayoutParams.WRAP_CONTENT;
+                }
+                int childWidth = getChildMeasureSpec(vertical ? crossSpec : mainSpec, hPad + hMargins,
+                        vertical ? ViewGroup.LayoutParams.MATCH_PARENT : main);
+                int childHeight = getChildMeasureSpec(vertical ? mainSpec : crossSpec, vPad + vMargins,
+                        vertical ? main : ViewGroup.LayoutParams.MATCH_PARENT);
+                child.measure(childWidth, childHeight);
+                need = Math.max(need, vertical ? child.getMeasuredWidth() + hMargins + hPad
+                        : child.getMeasuredHeight() + vMargins + vPad);
+            }
+        }
+        super.onMeasure(vertical ? crossSpec : mainSpec, vertical ? mainSpec : crossSpec);
+        int measured = vertical ? getMeasuredWidth() : getMeasuredHeight();
+        if (need > measured) {
+            int size = MeasureSpec.getMode(crossSpec) == MeasureSpec.AT_MOST
+                    ? Math.min(need, MeasureSpec.getSize(crossSpec)) : need;
+            if (size > measured) {
+                crossSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
+                super.onMeasure(vertical ? crossSpec : mainSpec, vertical ? mainSpec : crossSpec);
+            }
+        }
     }
 
     private static int bounded(int content, int spec) {
