@@ -1,8 +1,8 @@
 /*
- * What a modifier chain asks of a View, gathered from its elements in order, and the code that
- * gives it to the View. Padding that comes before any size, background, border or click element
- * acts outside them (a margin); padding after them is the View's own padding. Sizes: the first
- * one in the chain wins, as in Compose.
+ * Part of the Compose modifier stand-in: what a modifier chain asks of a View, gathered from its
+ * elements in order, and the code that gives it to the View. Padding that comes before any size,
+ * background, border or click element acts outside them (a margin); padding after them is the
+ * View's own padding. Sizes: the first one in the chain wins, as in Compose.
  */
 package modifier;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Kotlin-compiled action lambda (Function0) with a kind code and two captured
+ * Own-app action lambda (a Kotlin Function0) with a kind code and two captured
  * values. Kind 11 restarts the named process in the background (textedit.BackgroundTask kind 11
  * with the context and the process name); other kinds run BackgroundTask with the same values.
  */

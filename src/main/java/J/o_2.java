@@ -1,5 +1,5 @@
 /*
- * Stand-in for a group of composable lambdas the app's compiled code keeps in one class, chosen
+ * Own-app group of composable lambdas that the compiled code keeps in one class, chosen
  * by kind. Each emits Android views through the runtime composer.
  *  5: the wizard's root step trailing content: a "Check" button that asks su for root in the
  *     background and writes 1 (granted) or 0 into the root state (a W.f0_2) on the main thread.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a group of no-argument lambdas the app's compiled code keeps in one class, chosen
+ * Own-app group of no-argument lambdas that the compiled code keeps in one class, chosen
  * by kind:
  *  16: the status card's Refresh: bumps the settings' revision counter (accentState), which makes
  *      the home tab read the hook status and launcher again.
