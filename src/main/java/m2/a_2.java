@@ -1,8 +1,8 @@
 /*
- * Stand-in for a handful of Kotlin runtime helpers that the app calls under one short name:
- * createFailure and throwOnFailure (kotlin.Result), setOf, roundToInt, and the saved-state owner
- * lookup of a view tree. Also the cached star icon slot (a_3) and the bottom tab bar (c), which the
- * app reaches under the same short name.
+ * App class under a short name: c is the app's bottom tab bar. The other members stand in for
+ * library pieces that the app reaches under the same name: the Kotlin runtime helpers createFailure
+ * and throwOnFailure (kotlin.Result), setOf and roundToInt, the saved-state owner lookup of a view
+ * tree, and the cached star icon slot (a_3).
  */
 package m2;
 

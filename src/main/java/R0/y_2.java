@@ -1,6 +1,6 @@
 /*
- * Stand-in for a group of small one-argument lambdas the app's compiled code keeps in one class,
- * chosen by kind:
+ * Own-app group of small one-argument lambdas that the compiled code keeps in one class, chosen
+ * by kind:
  *  12: the slide offset of the bottom bar, the full height itself ({ it }): Integer -> Integer;
  *  14: the stroke width label, a value in tenths of a dp shown with one decimal, e.g. 15 -> "1.5 dp".
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a process-wide flag holder of the store-check prompt: promptShown is set once the
+ * The app's process-wide flag holder of the store-check prompt: promptShown is set once the
  * prompt has been offered, so it is offered at most once per process.
  */
 package state;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Kotlin-compiled one-argument lambda (Function1) over a state. Kind 10 writes the
+ * Own-app one-argument lambda (a Kotlin Function1) over a state. Kind 10 writes the
  * given index to an int state (W.f0_2); other kinds write the value to the state as it is.
  */
 package E;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the package restart task; the same task as ContextTask under another name.
+ * The app's package restart task; the same task as ContextTask under another name.
  */
 package tasks;
 

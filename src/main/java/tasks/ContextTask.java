@@ -1,7 +1,7 @@
 /*
- * Stand-in for a small Runnable task bound to a context. Kind 1 restarts the named process through a
- * root shell (pkill -f), which is how a hooked process picks up new settings; failures (no root)
- * are logged and dropped. Other kinds do nothing.
+ * The app's Runnable task bound to a context (its Restart SystemUI action). Kind 1 restarts the
+ * named process through a root shell (pkill -f), which is how a hooked process picks up new
+ * settings; failures (no root) are logged and dropped. Other kinds do nothing.
  */
 package tasks;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Kotlin-compiled one-argument lambda (Function1) with three captured values.
- * Kind 8 hides or shows the launcher icon: it stores the wanted flag in the state and switches the
+ * Own-app one-argument lambda (a Kotlin Function1) with three captured values. Kind 8 is the
+ * Module tab's Hide launcher icon switch: it stores the wanted flag in the state and switches the
  * launcher alias component off (hidden) or on, without killing the app.
  */
 package E;

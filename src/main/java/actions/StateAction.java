@@ -1,5 +1,5 @@
 /*
- * Stand-in for a small state-writing click action: kind 9 closes a dialog by writing false to its
+ * Own-app state-writing click action: kind 9 closes a dialog by writing false to its
  * visibility state; other kinds write true.
  */
 package actions;

@@ -1,8 +1,8 @@
 /*
- * Stand-in for a class the app reaches under one short name for several library pieces: the
- * cached Icons.Rounded.Info (b; the app builds and stores it), another rounded icon (x, a
- * four-pointed sparkle, built once here), rememberLauncherForActivityResult (N) and a(changed,
- * composer), a composable that emits nothing.
+ * App class under a short name: a(changed, composer) is the app's store prompt. The other members
+ * stand in for library pieces that the app reaches under the same name: the cached
+ * Icons.Rounded.Info (b; the app builds and stores it), another rounded icon (x, a four-pointed
+ * sparkle, built once here) and rememberLauncherForActivityResult (N, with its Launcher).
  */
 package y0;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the API 33 PackageManager.getPackageInfo(name, PackageInfoFlags) call of the store
- * check: it looks up the store package the older branch also checks, and throws
- * NameNotFoundException when that package is not installed.
+ * The app's API 33 PackageManager.getPackageInfo(name, PackageInfoFlags) call of its store check
+ * (app.settings.StoreCheckAction): it looks up the store package the older branch also checks, and
+ * throws NameNotFoundException when that package is not installed.
  */
 package compat;
 

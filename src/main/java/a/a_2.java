@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose ui's resource functions under short names: J = stringResource(id),
- * K = stringResource(id, formatArgs), read from the host context of the composer. Also holds a,
- * the settings tab page that the scaffold shows for tab 1.
+ * App class under a short name: a is the Module tab page that the scaffold shows for tab 1. J and
+ * K stand in for Compose ui's resource functions that the app reaches under the same name:
+ * J = stringResource(id), K = stringResource(id, formatArgs), read from the host context of the
+ * composer.
  */
 package a;
 
