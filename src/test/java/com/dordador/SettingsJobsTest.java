@@ -172,6 +172,7 @@ public class SettingsJobsTest {
         ShadowLooper.idleMainLooper();
         JSONObject backup = new JSONObject(new String(Files.readAllBytes(file.toPath())));
         assertEquals(2, backup.getInt("version"));
+        assertEquals("Backup exported", ShadowToast.getTextOfLatestToast());
 
         activity.pillConfigSync.updateConfig(new PillConfig().copy(true, false, true, 1, 0xFF123456, 0, 0, 100, 0, 0, 0,
                 100, 0, 50, 100, 100, 0, 0, 0, 0, 0, 0, 0, 2, 3, 90, 0));
@@ -181,6 +182,7 @@ public class SettingsJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(100, activity.pillConfigSync.getConfig().getWidthPct());
         assertEquals(100, saved().getWidthPct());
+        assertEquals("Backup imported", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -199,8 +201,23 @@ public class SettingsJobsTest {
         assertTrue(ctx.getSharedPreferences("settings", 0).getBoolean("amoled", false));
         tap("Deutsch", 0);
         assertEquals("de", java.util.Locale.getDefault().getLanguage());
+        tap("Modul", -1);
         tap("English", 0);
         assertEquals("en", java.util.Locale.getDefault().getLanguage());
+        tap("Module", -1);
+
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
+        for (int shown = 1; shown >= 0; shown--) {
+            assertEquals(shown, ctx.getPackageManager().queryIntentActivities(home, 0).size());
+            all.clear();
+            collect(root(), all);
+            int hide = all.indexOf(all.stream().filter(v -> v instanceof TextView
+                    && "Hide launcher icon".contentEquals(((TextView) v).getText())).findFirst().get());
+            all.subList(hide, all.size()).stream().filter(v -> v instanceof android.widget.Switch).findFirst().get()
+                    .performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, ctx.getPackageManager().queryIntentActivities(home, 0).size());
     }
 
     @Test
@@ -261,8 +278,9 @@ public class SettingsJobsTest {
     @Test
     public void updateCheckShowsTheReleaseAndOpensItsPage() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String[] tag = {"build-57"}; // the installed build, then a newer one
         server.createContext("/releases", exchange -> {
-            byte[] body = "[{\"tag_name\":\"build-57000\",\"html_url\":\"http://127.0.0.1/r/57000\"}]"
+            byte[] body = ("[{\"tag_name\":\"" + tag[0] + "\",\"html_url\":\"http://127.0.0.1/r/57000\"}]")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -274,16 +292,19 @@ public class SettingsJobsTest {
         try {
             start();
             tap("Module", -1);
-            tap("Check for updates", 0);
-            long end = System.currentTimeMillis() + 10_000;
-            List<View> all = new ArrayList<>();
-            while (all.stream().noneMatch(v -> v instanceof TextView
-                    && "Update available: build-57000".contentEquals(((TextView) v).getText()))
-                    && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-                all.clear();
-                collect(root(), all);
+            for (String shown : new String[]{"You have the latest version", "Update available: build-57000"}) {
+                tap("Check for updates", 0);
+                long end = System.currentTimeMillis() + 10_000;
+                List<View> all = new ArrayList<>();
+                while (all.stream().noneMatch(v -> v instanceof TextView && shown.contentEquals(((TextView) v).getText()))
+                        && System.currentTimeMillis() < end) {
+                    Thread.sleep(20);
+                    ShadowLooper.idleMainLooper();
+                    all.clear();
+                    collect(root(), all);
+                }
+                assertNotNull(clickable(root(), shown, 0));
+                tag[0] = "build-57000";
             }
             tap("Open release page", 0);
             Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
