@@ -1,6 +1,6 @@
 /*
  * Own-app card of the pill tab that starts the first commit's style actions: the main colour
- * (InsertAllAction on c_color), the built-in presets of PresetCatalog, a random config
+ * (c_color, in the custom colour mode), the built-in presets of PresetCatalog, a random config
  * (BackgroundTask kind 9), apply, and the per-condition rules of RuleStore (ConfigAction: use the
  * current style / remove the rule).
  */
@@ -8,6 +8,7 @@ package app.settings;
 
 import android.content.Context;
 
+import com.dordador.core.PillConfig;
 import com.dordador.core.RuleStore;
 
 import java.util.ArrayList;
@@ -38,8 +39,12 @@ public final class PillStyleContent implements j2.e_2 {
             pill.apply();
             return W1.m_2.a;
         };
-        SettingsComponents.colourPicker(pill.getConfig().getColor(), new InsertAllAction(4, 0, pill), apply, false,
-                composer, 0, 0);
+        // a picked colour is drawn in the custom colour mode, as presets, random and imports are
+        SettingsComponents.colourPicker(pill.getConfig().getColor(), (j2.c_2) colour -> {
+            pill.updateConfig(ConfigTransform.with(ConfigTransform.with(pill.getConfig(), "c_color", (Integer) colour),
+                    "c_color_mode", PillConfig.COLOR_CUSTOM));
+            return W1.m_2.a;
+        }, apply, false, composer, 0, 0);
         List<String> names = new ArrayList<>();
         for (Object preset : PresetCatalog.PRESETS) {
             names.add(context.getString(((Preset) preset).nameRes));

@@ -15,10 +15,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.ContentObserver;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -28,6 +33,7 @@ import com.dordador.core.HookStatus;
 import com.dordador.core.PillConfig;
 import com.dordador.core.ProfileStore;
 import com.dordador.core.RuleStore;
+import com.dordador.hook.PillRenderer;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -134,6 +140,29 @@ public class SettingsJobsTest {
         tap("Random", 0);
         assertNotEquals(85 * 1000 + 150, saved().getWidthPct() * 1000 + saved().getHeightPct());
         assertEquals(PillConfig.COLOR_CUSTOM, saved().getColorMode());
+    }
+
+    @Test
+    public void hexColourOnThePillTabIsTheColourThePillDraws() {
+        start();
+        tap("Pill", -1);
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        int hex = all.indexOf(all.stream().filter(v -> v instanceof TextView
+                && "Hex".contentEquals(((TextView) v).getText())).reduce((a, b) -> b).get());
+        ((EditText) all.subList(hex, all.size()).stream().filter(v -> v instanceof EditText).findFirst().get())
+                .setText("2050FF");
+        ShadowLooper.idleMainLooper();
+        assertEquals(PillConfig.COLOR_CUSTOM, saved().getColorMode());
+        assertEquals(0xFF2050FF, saved().getColor());
+        int[] drawn = {0};
+        PillRenderer.INSTANCE.render(new Canvas() {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                drawn[0] = paint.getColor();
+            }
+        }, ctx, saved(), 0, 0, 100, 4, 2, 1, Color.WHITE);
+        assertEquals(0xFF2050FF, drawn[0]);
     }
 
     @Test

@@ -1,11 +1,13 @@
 /*
  * The module entry that the Xposed framework creates (named in assets/xposed_init). In SystemUI and
- * the launchers it hooks onDraw of the gesture handle views that the process has, so that
- * PillDrawer draws them, and records which classes it found for the status card.
+ * the launchers it hooks onDraw of the gesture handle views that the process has, by class and
+ * by the id names of HookClientKt.HANDLE_IDS, so that PillDrawer draws them, and records which
+ * classes it found for the status card.
  */
 package com.dordador.hook;
 
 import android.graphics.Canvas;
+import android.view.View;
 
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
@@ -45,10 +47,26 @@ public final class PillModule extends XposedModule {
                 missing.add(name.substring(name.lastIndexOf('.') + 1));
             }
         }
+        try {
+            // handle views that the host knows by an id name of HANDLE_IDS draw through View's onDraw
+            hook(View.class.getDeclaredMethod("onDraw", Canvas.class),
+                    chain -> isHandle(chain.getThisObject()) ? PillDrawer.INSTANCE.onDraw(chain) : chain.proceed());
+        } catch (NoSuchMethodException e) {
+            missing.add("View.onDraw");
+        }
         client.setProbe(missing.isEmpty() ? null : "missing " + String.join(",", missing));
         if (client.getHookedClass() == null) {
             client.setHookError("no handle class");
         }
         client.log(4, "loaded in " + param.getPackageName() + ", hooked " + client.getHookedClass());
+    }
+
+    private static boolean isHandle(Object view) {
+        try {
+            return view instanceof View v && v.getId() != View.NO_ID
+                    && HookClientKt.HANDLE_IDS.contains(v.getResources().getResourceEntryName(v.getId()));
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 }
