@@ -1,8 +1,8 @@
 /*
  * Own-app card of the pill tab that starts the first commit's style actions: the main colour
- * (c_color, in the custom colour mode), the built-in presets of PresetCatalog, a random config
- * (BackgroundTask kind 9), apply, and the per-condition rules of RuleStore (ConfigAction: use the
- * current style / remove the rule).
+ * (InsertAllAction on c_color and c_color_mode: a pick is drawn in the custom mode), the built-in
+ * presets of PresetCatalog, a random config (BackgroundTask kind 9), apply, and the per-condition
+ * rules of RuleStore (ConfigAction: use the current style / remove the rule).
  */
 package app.settings;
 
@@ -40,10 +40,11 @@ public final class PillStyleContent implements j2.e_2 {
             return W1.m_2.a;
         };
         // a picked colour is drawn in the custom colour mode, as presets, random and imports are
+        InsertAllAction setColour = new InsertAllAction(4, 0, pill);
+        InsertAllAction setColourMode = new InsertAllAction(3, 0, pill);
         SettingsComponents.colourPicker(pill.getConfig().getColor(), (j2.c_2) colour -> {
-            pill.updateConfig(ConfigTransform.with(ConfigTransform.with(pill.getConfig(), "c_color", (Integer) colour),
-                    "c_color_mode", PillConfig.COLOR_CUSTOM));
-            return W1.m_2.a;
+            setColourMode.invoke(PillConfig.COLOR_CUSTOM);
+            return setColour.invoke(colour);
         }, apply, false, composer, 0, 0);
         List<String> names = new ArrayList<>();
         for (Object preset : PresetCatalog.PRESETS) {
