@@ -24,19 +24,24 @@ public final class a_2 {
 
     /**
      * Bottom tab bar: the items as a row of tabs, the selected one marked, a tap reporting its index
-     * to onSelect. The settings object the row reads is remembered once per composition slot.
+     * to onSelect, on a bar of the scheme's surface container, dockHeight tall. It reads the settings
+     * it is handed: a floating bar is dockWidth percent wide, rounded and at dockOpacity.
      */
     public static void c(Object viewModel, java.util.List items, int selected, j2.c_2 onSelect, W.q_2 composer,
             int changed) {
-        composer.V(-1570211943);
-        Object remembered = composer.K();
-        if (remembered == W.l_2.a) {
-            remembered = new settings.AppSettings((android.content.Context) composer.j(H0.Q.b));
-            composer.e0(remembered);
+        settings.AppSettings settings = (settings.AppSettings) viewModel;
+        boolean floating = settings.dockFloating.get();
+        int height = ((W.f0_2) settings.dockHeight.state).g();
+        i0.p_2 bar = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(i0.m_2.a,
+                floating ? ((W.f0_2) settings.dockWidth.state).g() / 100.0F : 1.0F), height);
+        if (floating) {
+            bar = androidx.compose.ui.draw.a_2.a(bar, ((W.f0_2) settings.dockOpacity.state).g() / 100.0F);
         }
-        composer.p(false);
-        new app.settings.PresetListContent(items, selected, onSelect, (settings.AppSettings) remembered)
-                .g(composer, Integer.valueOf(changed));
+        bar = androidx.compose.foundation.a_2.b(bar, ((T.Q) composer.j(T.T_2.a)).E,
+                floating ? D.e_2.a(height / 2) : p0.B_2.a);
+        app.settings.HomeScreenKt.startNode(composer, z.l_2.d(i0.c_2.d, false), bar);
+        new app.settings.PresetListContent(items, selected, onSelect, settings).g(composer, Integer.valueOf(changed));
+        composer.p(true);
     }
 
     /** The owner tagged on the view or the nearest ancestor, or null. */

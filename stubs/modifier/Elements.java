@@ -1,6 +1,6 @@
 /*
  * Stand-ins for the Compose modifier elements that matter to a View: padding, size, fill,
- * weight, align, background, border, clickable and scroll. Elements compare by value, so an
+ * weight, align, background, border, clickable, scroll, nested scroll and alpha. Elements compare by value, so an
  * unchanged chain is not applied again.
  */
 package modifier;
@@ -81,6 +81,28 @@ public final class Elements {
         @Override
         public void update(ViewSpec spec) {
             spec.size(width, height);
+        }
+    }
+
+    /** fillMaxWidth(fraction): fills, and a layout node takes that fraction of the width. */
+    public static final class WidthFraction extends Valued {
+        public final float fraction;
+
+        public WidthFraction(float fraction) {
+            this.fraction = fraction;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{fraction};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            if (Float.isNaN(spec.width)) {
+                spec.widthFraction = fraction;
+            }
+            spec.size(ViewSpec.FILL, Float.NaN);
         }
     }
 
@@ -243,7 +265,45 @@ public final class Elements {
         }
     }
 
-    /** An element with no effect on a View (nested scroll, semantics and the like). */
+    /** A nested-scroll connection (z0.a_2) that a layout node offers the drags inside it. */
+    public static final class NestedScroll extends Valued {
+        public final Object connection;
+
+        public NestedScroll(Object connection) {
+            this.connection = connection;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{connection};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            spec.nestedScroll = connection;
+        }
+    }
+
+    /** The opacity the View is drawn at; alphas in a chain multiply. */
+    public static final class Alpha extends Valued {
+        public final float alpha;
+
+        public Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        protected Object[] values() {
+            return new Object[]{alpha};
+        }
+
+        @Override
+        public void update(ViewSpec spec) {
+            spec.alpha *= alpha;
+        }
+    }
+
+    /** An element with no effect on a View (semantics and the like). */
     public static final class Inert extends Valued {
         public final Object key;
 

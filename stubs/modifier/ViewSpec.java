@@ -32,6 +32,10 @@ public final class ViewSpec {
     public float width = Float.NaN;
     public float height = Float.NaN;
     public float weight = Float.NaN;
+    /** The part of the width a filling layout node takes. */
+    public float widthFraction = 1f;
+    public float alpha = 1f;
+    public Object nestedScroll;
     public int gravity = -1;
     public Integer background;
     public float borderWidth;
@@ -134,8 +138,13 @@ public final class ViewSpec {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        if (alpha != 1f || before.alpha != 1f) {
+            view.setAlpha(alpha);
+        }
         if (view instanceof node.LayoutNode) {
             ((node.LayoutNode) view).setScrolling(scrollVertical, scrollHorizontal);
+            ((node.LayoutNode) view).setWidthFraction(widthFraction);
+            ((node.LayoutNode) view).nestedScroll = (z0.a_2) nestedScroll;
         }
     }
 

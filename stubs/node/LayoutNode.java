@@ -3,7 +3,9 @@
  * LinearLayout; its measure policy makes it vertical (column), horizontal (row) or a box, in
  * which children are stacked and placed by gravity like in a FrameLayout. Arrangements other
  * than start are applied after the LinearLayout placed the children; spacedBy uses an empty
- * divider of that size. A scroll modifier makes the node scroll its content by dragging.
+ * divider of that size. A scroll modifier makes the node scroll its content by dragging, and
+ * offers each drag first to the nested-scroll connections of the nodes around it. A width
+ * fraction (fillMaxWidth(fraction)) makes the node take that part of the width it may have.
  */
 package node;
 
@@ -31,12 +33,15 @@ public class LayoutNode extends LinearLayout {
     public Object locals;
     /** The composite key hash set on the node. */
     public int keyHash;
+    /** The nested-scroll connection set on the node, or null. */
+    public z0.a_2 nestedScroll;
 
     private int mode = COLUMN;
     private int boxGravity = Gravity.TOP | Gravity.START;
     private layout.Spacing arrangement;
     private boolean scrollVertical;
     private boolean scrollHorizontal;
+    private float widthFraction = 1f;
     private int contentWidth;
     private int contentHeight;
 
@@ -101,6 +106,13 @@ public class LayoutNode extends LinearLayout {
         }
     }
 
+    public void setWidthFraction(float fraction) {
+        if (widthFraction != fraction) {
+            widthFraction = fraction;
+            requestLayout();
+        }
+    }
+
     // --- layout params: Compose children wrap their content unless a modifier says otherwise ---
 
     @Override
@@ -121,6 +133,10 @@ public class LayoutNode extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (widthFraction != 1f && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
+            widthSpec = MeasureSpec.makeMeasureSpec(Math.round(MeasureSpec.getSize(widthSpec) * widthFraction),
+                    MeasureSpec.EXACTLY);
+        }
         widthSpec = fillWidth(widthSpec);
         if (mode == BOX) {
             measureBox(widthSpec, heightSpec);
@@ -405,6 +421,19 @@ public class LayoutNode extends LinearLayout {
         }
     }
 
+    /**
+     * Offers a drag of dx, dy pixels (scroll distances) to the connections of this node and the nodes
+     * around it as an available offset (the finger's movement), like Compose's onPreScroll.
+     */
+    private void offerNestedScroll(int dx, int dy) {
+        long available = (long) Float.floatToIntBits(-dx) << 32 | Float.floatToIntBits(-dy) & 0xffffffffL;
+        for (Object node = this; node instanceof View; node = ((View) node).getParent()) {
+            if (node instanceof LayoutNode && ((LayoutNode) node).nestedScroll != null) {
+                ((LayoutNode) node).nestedScroll.f0(1, available);
+            }
+        }
+    }
+
     private boolean startsDrag(MotionEvent event) {
         float dx = event.getX() - lastX;
         float dy = event.getY() - lastY;
@@ -466,6 +495,7 @@ public class LayoutNode extends LinearLayout {
                 if (dragging) {
                     int dx = scrollHorizontal ? Math.round(lastX - event.getX()) : 0;
                     int dy = scrollVertical ? Math.round(lastY - event.getY()) : 0;
+                    offerNestedScroll(dx, dy);
                     scrollTo(getScrollX() + dx, getScrollY() + dy);
                     lastX = event.getX();
                     lastY = event.getY();

@@ -1,7 +1,7 @@
 /*
  * Own-app top level of the settings activity. AppTheme wraps the screen in the app theme chosen
  * from the settings (dark flag, dynamic colour, seed hue, AMOLED black). SettingsScreen is the
- * scaffold: it keeps the selected tab and the bottom bar visibility, shows the page of the selected tab through ScreenContent, and, when the bar is not floating, the bottom
+ * scaffold, on the scheme's background: it keeps the selected tab and the bottom bar visibility, shows the page of the selected tab through ScreenContent, and, when the bar is not floating, the bottom
  * tab bar below the page.
  */
 package ui;
@@ -54,7 +54,8 @@ public final class SettingsUi {
         // floating bar is drawn by ScreenContent itself, over the page.
         float barHeight = floating ? 0.0F : ((W.f0_2) settings.dockHeight.state).g();
         z.L_2 padding = new z.L_2(0.0F, 0.0F, 0.0F, barHeight);
-        HomeScreenKt.startNode(composer, z.l_2.d(i0.c_2.d, false), androidx.compose.foundation.layout.c_2.c);
+        HomeScreenKt.startNode(composer, z.l_2.d(i0.c_2.d, false), androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.c, ((T.Q) composer.j(T.T_2.a)).n, p0.B_2.a));
         new ScreenContent(floating, 0.0F, settings, scrollConnection, pill, autohide, rootState, navVisible, roots)
                 .f(padding, composer, Integer.valueOf(0));
         if (!floating) {

@@ -17,6 +17,7 @@ import android.content.SharedPreferences;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -187,16 +188,51 @@ public class SettingsJobsTest {
     public void appSettingsThemeAmoledAndLanguageApply() {
         start();
         tap("Module", -1);
+        java.util.function.BiFunction<String, Class<?>, View> after = (text, type) -> {
+            List<View> all = new ArrayList<>();
+            collect(root(), all);
+            int label = all.indexOf(all.stream().filter(v -> v instanceof TextView
+                    && text.contentEquals(((TextView) v).getText())).findFirst().get());
+            return all.subList(label, all.size()).stream().filter(type::isInstance).findFirst().get();
+        };
+        java.util.function.Consumer<String> toggle = text -> {
+            after.apply(text, android.widget.Switch.class).performClick();
+            ShadowLooper.idleMainLooper();
+        };
+        java.util.function.IntConsumer drag = dy -> {
+            for (int i = 0, y = 200; i < 4; i++, y += dy) {
+                root().dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? 0 : i == 3 ? 1 : 2, 100, y, 0));
+            }
+            ShadowLooper.idleMainLooper();
+        };
+        java.util.function.Predicate<String> shown = text -> {
+            List<View> all = new ArrayList<>();
+            collect(root(), all);
+            return all.stream().anyMatch(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        };
         tap("Dark", 0);
         assertEquals(2, activity.resumeCounter.themeMode.g());
-        List<View> all = new ArrayList<>();
-        collect(root(), all);
-        int label = all.indexOf(all.stream().filter(v -> v instanceof TextView
-                && "AMOLED black".contentEquals(((TextView) v).getText())).findFirst().get());
-        all.subList(label, all.size()).stream().filter(v -> v instanceof android.widget.Switch).findFirst().get()
-                .performClick();
-        ShadowLooper.idleMainLooper();
+        toggle.accept("AMOLED black");
         assertTrue(ctx.getSharedPreferences("settings", 0).getBoolean("amoled", false));
+        java.util.function.ToIntFunction<View> colour = v -> ((android.graphics.drawable.GradientDrawable) v
+                .getBackground()).getColor().getDefaultColor();
+        View page = ((ViewGroup) ((ViewGroup) root()).getChildAt(0)).getChildAt(0);
+        assertEquals(0xFF000000, colour.applyAsInt(page));
+        toggle.accept("Floating bar");
+        ((SeekBar) after.apply("Bar width", SeekBar.class)).setProgress(20); // 51 %
+        ShadowLooper.idleMainLooper();
+        View bar = (View) clickable(root(), "Status", 0).getParent().getParent();
+        assertTrue(bar.getWidth() > 0 && bar.getWidth() < root().getWidth() * 0.55);
+        assertTrue(bar.getBottom() < bar.getRootView().getHeight() - 8);
+        assertEquals(0xFF000000, colour.applyAsInt(bar));
+        drag.accept(-40); // scrolling down hides the bar, scrolling up shows it again
+        assertFalse(shown.test("Status"));
+        drag.accept(40);
+        assertTrue(shown.test("Status"));
+        toggle.accept("Show labels");
+        assertFalse(shown.test("Status"));
+        tap("Light", 0);
+        assertTrue(android.graphics.Color.luminance(colour.applyAsInt(page)) > 0.9);
         tap("Deutsch", 0);
         assertEquals("de", java.util.Locale.getDefault().getLanguage());
         tap("English", 0);

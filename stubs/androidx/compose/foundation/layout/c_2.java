@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's size modifiers: fields a fillMaxWidth, b fillMaxHeight,
- * c fillMaxSize; b(modifier, fraction) fillMaxWidth, c(modifier, dp) height, g(dp) size.
+ * c fillMaxSize; b(modifier, fraction) fillMaxWidth(fraction), c(modifier, dp) height, g(dp) size.
  */
 package androidx.compose.foundation.layout;
 
@@ -15,9 +15,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** fillMaxWidth(fraction); fractions below 1 also fill. */
+    /** fillMaxWidth(fraction): a layout node takes that fraction of the width it may have. */
     public static i0.p_2 b(i0.p_2 modifier, float fraction) {
-        return modifier.c(a);
+        return modifier.c(fraction == 1.0F ? a : new Elements.WidthFraction(fraction));
     }
 
     /** height(dp) */

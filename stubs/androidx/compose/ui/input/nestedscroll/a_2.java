@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's nestedScroll modifier (a): Views here do not take part in nested
- * scrolling, so the connection is only recorded.
+ * Stand-in for Compose UI's nestedScroll modifier (a): a layout node offers the drags of the
+ * scrolling nodes inside it to the connection before they scroll (see node.LayoutNode).
  */
 package androidx.compose.ui.input.nestedscroll;
 
@@ -9,6 +9,6 @@ public final class a_2 {
     }
 
     public static i0.p_2 a(i0.p_2 modifier, Object connection) {
-        return modifier.c(new modifier.Elements.Inert(connection));
+        return modifier.c(new modifier.Elements.NestedScroll(connection));
     }
 }
