@@ -1,8 +1,9 @@
 /*
  * Own-app top level of the settings activity. AppTheme wraps the screen in the app theme chosen
  * from the settings (dark flag, dynamic colour, seed hue, AMOLED black). SettingsScreen is the
- * scaffold, on the scheme's background: it keeps the selected tab and the bottom bar visibility, shows the page of the selected tab through ScreenContent, and, when the bar is not floating, the bottom
- * tab bar below the page.
+ * scaffold, on the scheme's background: it keeps the selected tab and the bottom bar visibility,
+ * shows the page of the selected tab through ScreenContent, and, when the bar is not floating, the
+ * bottom tab bar below the page.
  */
 package ui;
 
@@ -24,13 +25,26 @@ public final class SettingsUi {
     private SettingsUi() {
     }
 
-    /** The three tabs: home (status), settings, pill. */
+    /** The three tabs: home (status), settings, pill, each with a placeholder shape as its icon. */
     static List<NavItem> roots() {
         List<NavItem> items = new ArrayList<>();
-        items.add(new NavItem(R.string.status_title, null));
-        items.add(new NavItem(R.string.set_module, null));
-        items.add(new NavItem(R.string.tile_label, null));
+        items.add(new NavItem(R.string.status_title, shape("Tab.Status", 12, 3, 21, 12, 12, 21, 3, 12)));
+        items.add(new NavItem(R.string.set_module, shape("Tab.Module", 5, 5, 19, 5, 19, 19, 5, 19)));
+        items.add(new NavItem(R.string.tile_label, shape("Tab.Pill", 2, 9, 22, 9, 22, 15, 2, 15)));
         return items;
+    }
+
+    /** A solid polygon through the given x, y points of a 24 x 24 viewport. */
+    static u0.f shape(String name, float... points) {
+        u0.e_2 builder = new u0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        r.F_2 path = new r.F_2(points.length / 2 + 1);
+        path.x(points[0], points[1]);
+        for (int i = 2; i < points.length; i += 2) {
+            path.v(points[i], points[i + 1]);
+        }
+        path.k();
+        u0.e_2.a(builder, path.e, new p0.H_2(p0.n_2.b));
+        return builder.b();
     }
 
     public static void SettingsScreen(AppSettings settings, PillRepository pill, W.q_2 composer, int changed) {

@@ -215,55 +215,69 @@ public class SettingsJobsTest {
         assertEquals("Backup imported", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The first view of the given type that follows the text in the screen's view order. */
+    View after(String text, Class<?> type) {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        int label = all.indexOf(all.stream().filter(v -> v instanceof TextView
+                && text.contentEquals(((TextView) v).getText())).findFirst().get());
+        return all.subList(label, all.size()).stream().filter(type::isInstance).findFirst().get();
+    }
+
+    void toggle(String text) {
+        after(text, android.widget.Switch.class).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    boolean shown(String text) {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        return all.stream().anyMatch(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
     @Test
-    public void appSettingsThemeAmoledAndLanguageApply() {
+    public void appSettingsThemeAndBottomBarShowOnScreen() {
         start();
         tap("Module", -1);
-        java.util.function.BiFunction<String, Class<?>, View> after = (text, type) -> {
-            List<View> all = new ArrayList<>();
-            collect(root(), all);
-            int label = all.indexOf(all.stream().filter(v -> v instanceof TextView
-                    && text.contentEquals(((TextView) v).getText())).findFirst().get());
-            return all.subList(label, all.size()).stream().filter(type::isInstance).findFirst().get();
-        };
-        java.util.function.Consumer<String> toggle = text -> {
-            after.apply(text, android.widget.Switch.class).performClick();
-            ShadowLooper.idleMainLooper();
-        };
         java.util.function.IntConsumer drag = dy -> {
             for (int i = 0, y = 200; i < 4; i++, y += dy) {
                 root().dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? 0 : i == 3 ? 1 : 2, 100, y, 0));
             }
             ShadowLooper.idleMainLooper();
         };
-        java.util.function.Predicate<String> shown = text -> {
-            List<View> all = new ArrayList<>();
-            collect(root(), all);
-            return all.stream().anyMatch(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-        };
         tap("Dark", 0);
         assertEquals(2, activity.resumeCounter.themeMode.g());
-        toggle.accept("AMOLED black");
+        toggle("AMOLED black");
         assertTrue(ctx.getSharedPreferences("settings", 0).getBoolean("amoled", false));
         java.util.function.ToIntFunction<View> colour = v -> ((android.graphics.drawable.GradientDrawable) v
                 .getBackground()).getColor().getDefaultColor();
         View page = ((ViewGroup) ((ViewGroup) root()).getChildAt(0)).getChildAt(0);
         assertEquals(0xFF000000, colour.applyAsInt(page));
-        toggle.accept("Floating bar");
-        ((SeekBar) after.apply("Bar width", SeekBar.class)).setProgress(20); // 51 %
+        toggle("Floating bar");
+        ((SeekBar) after("Bar width", SeekBar.class)).setProgress(20); // 51 %
         ShadowLooper.idleMainLooper();
         View bar = (View) clickable(root(), "Status", 0).getParent().getParent();
         assertTrue(bar.getWidth() > 0 && bar.getWidth() < root().getWidth() * 0.55);
         assertTrue(bar.getBottom() < bar.getRootView().getHeight() - 8);
         assertEquals(0xFF000000, colour.applyAsInt(bar));
         drag.accept(-40); // scrolling down hides the bar, scrolling up shows it again
-        assertFalse(shown.test("Status"));
+        assertFalse(shown("Status"));
         drag.accept(40);
-        assertTrue(shown.test("Status"));
-        toggle.accept("Show labels");
-        assertFalse(shown.test("Status"));
+        assertTrue(shown("Status"));
+        bar = (View) clickable(root(), "Status", 0).getParent().getParent();
+        toggle("Show labels"); // the tab icons stay
+        assertFalse(shown("Status"));
+        List<View> icons = new ArrayList<>();
+        collect(bar, icons);
+        assertEquals(3, icons.stream().filter(v -> v instanceof android.widget.ImageView && v.isShown()).count());
         tap("Light", 0);
         assertTrue(android.graphics.Color.luminance(colour.applyAsInt(page)) > 0.9);
+    }
+
+    @Test
+    public void appSettingsLanguageAndLauncherIconApply() {
+        start();
+        tap("Module", -1);
         tap("Deutsch", 0);
         assertEquals("de", java.util.Locale.getDefault().getLanguage());
         tap("Modul", -1);
@@ -272,15 +286,9 @@ public class SettingsJobsTest {
         tap("Module", -1);
 
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
-        for (int shown = 1; shown >= 0; shown--) {
-            assertEquals(shown, ctx.getPackageManager().queryIntentActivities(home, 0).size());
-            all.clear();
-            collect(root(), all);
-            int hide = all.indexOf(all.stream().filter(v -> v instanceof TextView
-                    && "Hide launcher icon".contentEquals(((TextView) v).getText())).findFirst().get());
-            all.subList(hide, all.size()).stream().filter(v -> v instanceof android.widget.Switch).findFirst().get()
-                    .performClick();
-            ShadowLooper.idleMainLooper();
+        for (int listed = 1; listed >= 0; listed--) {
+            assertEquals(listed, ctx.getPackageManager().queryIntentActivities(home, 0).size());
+            toggle("Hide launcher icon");
         }
         assertEquals(1, ctx.getPackageManager().queryIntentActivities(home, 0).size());
     }
