@@ -8,17 +8,17 @@ package p0;
 import android.graphics.Paint;
 
 public final class e_2 {
-    /** Indexed by Paint.Cap ordinal (the name follows the generated field). */
-    public static final int[] $SwitchMap$android$graphics$Paint$Style;
+    /** Indexed by Paint.Cap ordinal. */
+    public static final int[] $SwitchMap$android$graphics$Paint$Cap;
     /** Indexed by Paint.Join ordinal. */
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
     static {
-        int[] caps = new int[Math.max(Paint.Cap.values().length, Paint.Style.values().length)];
+        int[] caps = new int[Paint.Cap.values().length];
         caps[Paint.Cap.BUTT.ordinal()] = 1;
         caps[Paint.Cap.ROUND.ordinal()] = 2;
         caps[Paint.Cap.SQUARE.ordinal()] = 3;
-        $SwitchMap$android$graphics$Paint$Style = caps;
+        $SwitchMap$android$graphics$Paint$Cap = caps;
         int[] joins = new int[Paint.Join.values().length];
         joins[Paint.Join.MITER.ordinal()] = 1;
         joins[Paint.Join.BEVEL.ordinal()] = 2;

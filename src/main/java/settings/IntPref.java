@@ -49,7 +49,7 @@ public final class IntPref {
         if (strokeCap == null) {
             index = -1;
         } else {
-            index = p0.e_2.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            index = p0.e_2.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         // After the switch-map lookup, index 2 yields 1 and index 3 yields 2. Index 1, a null cap
         // (index -1) or any other index yields 0.

@@ -129,12 +129,15 @@ public final class SettingsFileHandler implements j2.c_2 {
                             // Profiles, rules and the configuration change only when the
                             // configuration parsed to a non-null value.
                             if (config != null) {
+                                // The rules section is read before anything is cleared, so one
+                                // that is not an object fails the import with nothing changed.
+                                JSONObject rulesJson = json.has("rules") ? json.getJSONObject("rules") : null;
                                 if (json.has("profiles")) {
                                     // Profiles in a file replace the list entirely, and the new
                                     // list is then written to the profile preferences.
+                                    JSONArray profilesJson = json.getJSONArray("profiles");
                                     profiles.clear();
                                     ProfileStore profileStore = ProfileStore.INSTANCE;
-                                    JSONArray profilesJson = json.getJSONArray("profiles");
                                     profiles.addAll(profileStore.fromJson(profilesJson));
                                     SharedPreferences profilePrefs = settings.profilePrefs;
                                     profileStore.save(profilePrefs, profiles);
@@ -150,16 +153,16 @@ public final class SettingsFileHandler implements j2.c_2 {
                                         rules.remove(name);
                                         RuleStore.INSTANCE.save(rulePrefs, name, null);
                                     }
-                                    JSONObject rulesJson = json.getJSONObject("rules");
                                     Iterator<String> keys = rulesJson.keys();
                                     while (keys.hasNext()) {
                                         String name = keys.next();
                                         RuleStore ruleStore = RuleStore.INSTANCE;
                                         // Names that the rule store does not know are skipped, and
-                                        // a rule whose JSON parses to null stays cleared.
+                                        // a rule whose entry is not an object or parses to null
+                                        // stays cleared.
                                         if (ruleStore.getNAMES().contains(name)) {
                                             PillConfig ruleConfig = PillConfig.Companion.fromJson(
-                                                    rulesJson.getJSONObject(name).toString());
+                                                    String.valueOf(rulesJson.optJSONObject(name)));
                                             if (ruleConfig != null) {
                                                 rules.put(name, ruleConfig);
                                                 ruleStore.save(rulePrefs, name, ruleConfig);
