@@ -37,7 +37,7 @@ public abstract class i_2 implements a2.c_2 {
         try {
             outcome = n(result);
         } catch (Throwable thrown) {
-            outcome = m2.a_2.y(thrown);
+            outcome = kotlin.ResultKt.createFailure(thrown);
         }
         if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return;

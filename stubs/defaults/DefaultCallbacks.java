@@ -13,6 +13,6 @@ public final class DefaultCallbacks implements functions.Callback {
 
     @Override
     public Object accept(Object p0) {
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class Compare {
     }
 
     public static boolean equal(Object first, Object second) {
-        return k2.k_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

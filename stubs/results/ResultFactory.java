@@ -8,6 +8,6 @@ public final class ResultFactory {
     }
 
     public static Object failure(Throwable exception) {
-        return m2.a_2.y(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

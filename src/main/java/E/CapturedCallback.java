@@ -37,11 +37,11 @@ public final class CapturedCallback implements j2.c_2 {
                 } catch (RuntimeException e) {
                     android.util.Log.w("CapturedCallback", "cannot change " + third, e);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((runtime.ObservableState) first).setValue(value);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

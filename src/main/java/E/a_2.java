@@ -18,10 +18,10 @@ public final class a_2 implements j2.c_2 {
         switch (kind) {
             case 10:
                 ((W.f0_2) state).h(((Number) value).intValue());
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((runtime.ObservableState) state).setValue(value);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,10 @@ public final class k_2 implements j2.a_2 {
         switch (kind) {
             case 11:
                 new textedit.BackgroundTask(11, first, second).run();
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 new textedit.BackgroundTask(kind, first, second).run();
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

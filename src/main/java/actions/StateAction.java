@@ -16,6 +16,6 @@ public final class StateAction implements functions.Lambda0 {
     @Override
     public Object invoke() {
         state.setValue(kind == 9 ? Boolean.FALSE : Boolean.TRUE);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DialogContentLambda implements j2.e_2 {
                 T.W1_2.b(this.suffix.trim(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PillEditorContent implements j2.e_2 {
                 clickSlot = (j2.a_2) () -> {
                     repository.reset();
                     state.setValue(Boolean.FALSE);
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.e0(clickSlot);
             }
@@ -45,6 +45,6 @@ public final class PillEditorContent implements j2.e_2 {
             T.J0.e(onClick, null, false, null, null, null,
                     e0.j.d(1792834272, DialogContentLambdas.resetButton, composer), composer, 805306374, 510);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ValueDialogConfirmButton implements j2.e_2 {
             T.J0.e(onClick, null, false, null, null, null,
                     e0.j.d(-268300745, DialogContentLambdas.dialogOkButton, composer), composer, 805306374, 510);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 /*
  * App class under a short name: c is the app's bottom tab bar. The other members stand in for
- * library pieces that the app reaches under the same name: the Kotlin runtime helpers createFailure
- * and throwOnFailure (kotlin.Result), setOf and roundToInt, the saved-state owner lookup of a view
- * tree, and the cached star icon slot (a_3).
+ * library pieces that the app reaches under the same name: the Kotlin runtime helper roundToInt,
+ * the saved-state owner lookup of a view tree, and the cached star icon slot (a_3).
  */
 package m2;
 
@@ -10,10 +9,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import io.github.cq61tech.dordador.R;
-
-import java.util.Set;
-
-import kotlin.collections.SetsKt;
 
 public final class a_2 {
     /** Lazily built star icon, cached by the dialog code. */
@@ -60,24 +55,5 @@ public final class a_2 {
 
     public static Integer P(Float value) {
         return Math.round(value);
-    }
-
-    public static <T> Set<T> S(T[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    public static void T(Object result) {
-        if (result instanceof W1.i_2) {
-            throw sneaky(((W1.i_2) result).a);
-        }
-    }
-
-    public static W1.i_2 y(Throwable exception) {
-        return new W1.i_2(exception);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

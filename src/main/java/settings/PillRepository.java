@@ -23,7 +23,7 @@ import g0.u_2;
 
 import java.util.Map;
 
-import k2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,14 +48,14 @@ public final class PillRepository {
         this.pillPrefs = this.context.getSharedPreferences("pill_config", Context.MODE_PRIVATE);
         this.profilePrefs = this.context.getSharedPreferences("profiles", Context.MODE_PRIVATE);
         PillConfig.Companion companion = PillConfig.Companion;
-        k_2.d(this.pillPrefs, "sp");
+        Intrinsics.checkNotNullExpressionValue(this.pillPrefs, "sp");
         // configState starts with whatever PillConfig.Companion.load reads from "pill_config".
         this.configState = x_2.q(companion.load(this.pillPrefs));
         this.rulePrefs = this.context.getSharedPreferences("rules", Context.MODE_PRIVATE);
 
         u_2 ruleMap = new u_2();
         RuleStore ruleStore = RuleStore.INSTANCE;
-        k_2.d(this.rulePrefs, "ruleSp");
+        Intrinsics.checkNotNullExpressionValue(this.rulePrefs, "ruleSp");
         // The loaded rules are copied into ruleMap; putRule later keeps the map and "rules"
         // storage in step.
         ruleMap.putAll(ruleStore.load(this.rulePrefs));
@@ -63,7 +63,7 @@ public final class PillRepository {
 
         r_2 profileList = new r_2();
         ProfileStore profileStore = ProfileStore.INSTANCE;
-        k_2.d(this.profilePrefs, "profileSp");
+        Intrinsics.checkNotNullExpressionValue(this.profilePrefs, "profileSp");
         // The loaded profiles are copied into profileList; nothing in this class writes them back.
         profileList.addAll(profileStore.load(this.profilePrefs));
         this.profiles = profileList;
@@ -84,7 +84,7 @@ public final class PillRepository {
     public final void apply() {
         PillConfig config = getConfig();
         SharedPreferences prefs = this.pillPrefs;
-        k_2.d(prefs, "sp");
+        Intrinsics.checkNotNullExpressionValue(prefs, "sp");
         // Saves to "pill_config" first and only then calls notifyChange on the ConfigContract URI
         // with a null observer.
         config.save(prefs);
@@ -122,19 +122,19 @@ public final class PillRepository {
 
     public final void updateConfig(PillConfig newConfig) {
         // Only forwards to setConfig after k_2.e, so nothing is saved until apply() is called.
-        k_2.e(newConfig, "new");
+        Intrinsics.checkNotNullParameter(newConfig, "new");
         setConfig(newConfig);
     }
 
     public final void putRule(String name, PillConfig cfg) {
-        k_2.e(name, "name");
-        k_2.e(cfg, "cfg");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cfg, "cfg");
         // The map is updated before the single rule is saved, and a duplicate name replaces the
         // earlier rule in both.
         this.rules.put(name, cfg);
         RuleStore ruleStore = RuleStore.INSTANCE;
         SharedPreferences prefs = this.rulePrefs;
-        k_2.d(prefs, "ruleSp");
+        Intrinsics.checkNotNullExpressionValue(prefs, "ruleSp");
         ruleStore.save(prefs, name, cfg);
         this.context.getContentResolver().notifyChange(ConfigContract.INSTANCE.getURI(), null);
     }

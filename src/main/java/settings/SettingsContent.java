@@ -16,7 +16,7 @@ import W.l_2;
 import W.q_2;
 import W.x_2;
 
-import W1.m_2;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 
@@ -24,7 +24,7 @@ import com.dordador.MainActivity;
 
 import e0.j;
 
-import k2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.SettingsUi;
 
@@ -51,18 +51,18 @@ public final class SettingsContent implements j2.e_2 {
                     // and null is thrown, ending composition.
                     AppSettings appSettings = this.activity.resumeCounter;
                     if (appSettings == null) {
-                        k_2.j("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                     PillRepository pillRepository = this.activity.pillConfigSync;
                     if (pillRepository == null) {
-                        k_2.j("pill");
+                        Intrinsics.throwUninitializedPropertyAccessException("pill");
                         throw null;
                     }
                     SettingsUi.SettingsScreen(appSettings, pillRepository, composer, 0);
                     y0.c_2.a(0, composer);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) composerArg;
@@ -74,7 +74,7 @@ public final class SettingsContent implements j2.e_2 {
                     boolean systemDark = (((Configuration) composer.j(Q.a)).uiMode & 48) == 32;
                     AppSettings appSettings = this.activity.resumeCounter;
                     if (appSettings == null) {
-                        k_2.j("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                     int themeMode = appSettings.themeMode.g();
@@ -95,27 +95,27 @@ public final class SettingsContent implements j2.e_2 {
                     x_2.c(darkTheme, windowAppearanceEffect, composer);
                     AppSettings appSettings2 = this.activity.resumeCounter;
                     if (appSettings2 == null) {
-                        k_2.j("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                     boolean dynamicColor = appSettings2.dynamicColor.isEnabled();
                     AppSettings appSettings3 = this.activity.resumeCounter;
                     if (appSettings3 == null) {
-                        k_2.j("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                     // Reads the f0_2 inside seedHue directly, which is the stored hue or 270.
                     int seedHue = ((f0_2) appSettings3.seedHue.state).g();
                     AppSettings appSettings4 = this.activity.resumeCounter;
                     if (appSettings4 == null) {
-                        k_2.j("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                     // The kind-0 SettingsContent wrapped by j.d becomes the content drawn inside
                     // AppTheme.
                     SettingsUi.AppTheme(darkTheme.booleanValue(), dynamicColor, seedHue, appSettings4.amoled.isEnabled(), j.d(-698767257, new SettingsContent(this.activity, 0), composer), composer, 24576);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

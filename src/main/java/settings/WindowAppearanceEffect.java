@@ -17,7 +17,7 @@ import b.r_2;
 
 import com.dordador.MainActivity;
 
-import k2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowAppearanceEffect implements j2.c_2 {
     public final MainActivity activity;
@@ -30,24 +30,24 @@ public final class WindowAppearanceEffect implements j2.c_2 {
 
     @Override
     public final Object h(Object scope) {
-        k_2.e((H_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((H_2) scope, "$this$DisposableEffect");
         final A_2 statusBarStyle = new A_2();
         final A_2 navigationBarStyle = new A_2();
         int defaultScrim = n_2.a;
         Activity host = this.activity;
         final View view = host.getWindow().getDecorView();
-        k_2.d(view, "window.decorView");
-        k_2.d(view.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
         final boolean dark = this.darkTheme;
-        k_2.d(view.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
         r_2 edgeToEdgeImpl = new r_2();
         Window window2 = host.getWindow();
-        k_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         // Both bar styles, the window, the decor view and the dark flag twice are handed to r_2.a,
         // and then r_2.b runs on the same window, in that order.
         edgeToEdgeImpl.a(statusBarStyle, navigationBarStyle, window2, view, dark, dark);
         Window window3 = host.getWindow();
-        k_2.d(window3, "window");
+        Intrinsics.checkNotNullExpressionValue(window3, "window");
         edgeToEdgeImpl.b(window3);
         // The returned object's a() does nothing, so disposal leaves the window styling as it was
         // set.

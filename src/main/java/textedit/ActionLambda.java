@@ -28,13 +28,13 @@ public final class ActionLambda implements j2.a_2 {
         switch (this.kind) {
             case 7:
                 new BackgroundTask((runtime.ObservableState) this.payload, (runtime.ObservableState) this.target).run();
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((platform.UriOpener) this.target).open((String) this.payload);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 new BackgroundTask(this.kind, this.target, this.payload).run();
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

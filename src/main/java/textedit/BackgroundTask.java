@@ -32,7 +32,7 @@ import io.github.cq61tech.dordador.R;
 
 import async.Launcher;
 import async.Scope;
-import base.UnitValue;
+import kotlin.Unit;
 import channels.ValueSink;
 import collections.CollectionUtils;
 import collections.EmptyItems;
@@ -150,7 +150,7 @@ public final class BackgroundTask implements Thunk {
      */
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

@@ -4,7 +4,7 @@
  */
 package textedit;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Thunk;
 
 public final class CancelableAction implements Thunk {
@@ -21,12 +21,12 @@ public final class CancelableAction implements Thunk {
         switch (this.kind) {
             case 0: {
                 this.target.onStop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 this.target.onCancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

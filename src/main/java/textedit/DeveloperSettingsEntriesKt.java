@@ -42,7 +42,7 @@ public final class DeveloperSettingsEntriesKt implements j2.f {
                 if (error != null) {
                     ControlRowsKt.LabeledText(a.a_2.J(io.github.cq61tech.dordador.R.string.status_note, composer), error, composer, 0);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

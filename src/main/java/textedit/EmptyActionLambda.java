@@ -13,6 +13,6 @@ public final class EmptyActionLambda implements j2.a_2 {
 
     @Override
     public final Object a() {
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class LinkSectionContent implements j2.f {
                 composer.p(false);
                 T.J0.d((j2.a_2) issuesSlot, null, false, null, null, null, null,
                         e0.j.d(-501181470, DialogContentLambdas.issuesButton, composer), composer, 805306368, 510);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class RestartLambda implements j2.e_2 {
             case 26:
             default:
                 ColorWidgetsKt.UpdateCheckSection(flags, composer);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,13 +32,13 @@ public final class RestartWithArgLambda implements j2.e_2 {
         switch (this.which) {
             case 5:
                 ColorWidgetsKt.SettingsCard((e0.e_2) this.arg, composer, flags);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ColorWidgetsKt.SectionHeader((String) this.arg, composer, flags);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a.a_2.a((settings.PillRepository) this.arg, this.value, composer, flags);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

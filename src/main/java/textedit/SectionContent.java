@@ -44,7 +44,7 @@ public final class SectionContent implements j2.f {
                 composer.p(false);
                 T.J0.d((j2.a_2) importSlot, null, false, null, null, null, null,
                         e0.j.d(-2141941344, SettingsButtonContent.importButton, composer), composer, 805306368, 510);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer.V(1107);
@@ -56,7 +56,7 @@ public final class SectionContent implements j2.f {
                 composer.p(false);
                 T.J0.d((j2.a_2) openSlot, null, false, null, null, null, null,
                         e0.j.d(-1865683876, SettingsButtonContent.resetPillButton, composer), composer, 805306368, 510);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  */
 package textedit;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import pointer.PointerChange;
 import pointer.PointerChanges;
@@ -25,7 +25,7 @@ public final class SelectionCallback implements Callback {
             case 0: {
                 long position = ((Point) event).packed;
                 this.target.onStart(position);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -35,7 +35,7 @@ public final class SelectionCallback implements Callback {
                 long delta = PointerChanges.positionChange(change, false);
                 this.target.onDrag(delta);
                 change.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

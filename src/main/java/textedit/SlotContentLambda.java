@@ -25,7 +25,7 @@ public final class SlotContentLambda implements j2.f {
                 } else {
                     ((j2.e_2) this.content).g(composerObject, 0);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

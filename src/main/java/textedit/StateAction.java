@@ -20,23 +20,23 @@ public final class StateAction implements j2.a_2 {
         switch (this.code) {
             case 1:
                 ((TextFieldState) this.target).showToolbar.setValue(Boolean.TRUE);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((TextFieldState) this.target).showToolbar.setValue(Boolean.FALSE);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 TextFieldState state = (TextFieldState) this.target;
                 int length = state.owner != null && state.owner.text != null ? state.owner.text.text.length() : 0;
                 state.setSelection((long) 0 << 32 | length & 0xffffffffL);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 ((runtime.ObservableState) this.target).setValue("system");
                 delegate.AppLocales.set(locales.LocaleTags.fromTags(""));
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((runtime.ObservableState) this.target).setValue(Boolean.FALSE);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

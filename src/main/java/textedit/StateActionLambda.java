@@ -18,10 +18,10 @@ public final class StateActionLambda implements j2.a_2 {
         switch (this.kind) {
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,10 +18,10 @@ public final class StateUpdate implements j2.c_2 {
         switch (this.kind) {
             case 5:
                 this.state.setValue(value == null ? "" : value.toString());
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@
  */
 package textedit;
 
-import base.UnitValue;
+import kotlin.Unit;
 import decoration.Decorator;
 import functions.BiCallback;
 import functions.Callback;
@@ -70,6 +70,6 @@ public final class TextFieldComposable implements BiCallback {
         // changedFlags holds.
         int flags = States.updateFlags(1);
         TextFieldUi.content(this.label, this.onValueChange, this.colors, this.enabled, this.layoutSpec, this.interactionState, this.visualStyle, this.readOnly, this.minLines, this.maxLines, this.visualTransform, this.onDone, this.keyboardOptions, this.modifier, this.cursorBrush, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

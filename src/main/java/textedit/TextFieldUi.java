@@ -24,7 +24,7 @@ public final class TextFieldUi {
             int maxLines, VisualTransform visualTransform, Callback onDone, InteractionStream keyboardOptions,
             FillStyle modifier, Decorator cursorBrush, UiComposer composer, int changed) {
         boolean singleLine = maxLines == 1 || (options != null && options.singleLine);
-        j2.c_2 onChange = enabled && !readOnly ? onValueChange : (j2.c_2) ignored -> W1.m_2.a;
+        j2.c_2 onChange = enabled && !readOnly ? onValueChange : (j2.c_2) ignored -> kotlin.Unit.INSTANCE;
         T.F0_2.a(value, onChange, null, false, null, null, null, null, null, null, null, singleLine, maxLines, minLines,
                 null, null, (W.q_2) (Object) composer, 0, 0, 0);
     }

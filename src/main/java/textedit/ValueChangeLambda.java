@@ -40,7 +40,7 @@ public final class ValueChangeLambda implements j2.c_2 {
                         this.onCommit.a();
                     }
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -78,7 +78,7 @@ public final class SettingsUi {
             if (selectSlot == W.l_2.a) {
                 selectSlot = (j2.c_2) index -> {
                     rootState.h(((Number) index).intValue());
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.e0(selectSlot);
             }
@@ -93,7 +93,7 @@ public final class SettingsUi {
         if (scope != null) {
             scope.d = (j2.e_2) (c, f) -> {
                 SettingsScreen(settings, pill, (W.q_2) c, W.x_2.x(changed | 1));
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -112,7 +112,7 @@ public final class SettingsUi {
         if (scope != null) {
             scope.d = (j2.e_2) (c, f) -> {
                 AppTheme(darkTheme, dynamicColor, seedHue, amoled, content, (W.q_2) c, W.x_2.x(changed | 1));
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -60,7 +60,7 @@ public final class c_2 {
         if (Boolean.TRUE.equals(show.getValue())) {
             T.J0.a(() -> {
                 show.setValue(Boolean.FALSE);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, e0.j.d(0x7e47_0a02, new app.settings.SettingsComposable(show, context), composer), null,
                     e0.j.d(0x7e47_0a03, new app.settings.SettingsComposable(context, show), composer), null, null, null,
                     0L, 0L, 0L, 0L, 0F, null, composer, 0);
@@ -69,7 +69,7 @@ public final class c_2 {
         if (scope != null) {
             scope.d = (j2.e_2) (c, f) -> {
                 a(changed | 1, (W.q_2) c);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -17,6 +17,6 @@ public final class ExportAction implements j2.a_2 {
     @Override
     public final Object a() {
         this.dialogState.setValue(Boolean.TRUE);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

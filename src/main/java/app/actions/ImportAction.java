@@ -25,6 +25,6 @@ public final class ImportAction implements j2.a_2 {
     @Override
     public final Object a() {
         new BackgroundTask(this.kind, this.context, this.repository).run();
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

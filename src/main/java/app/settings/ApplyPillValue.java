@@ -25,17 +25,17 @@ public final class ApplyPillValue implements j2.a_2 {
     public final Object a() {
         // Reading the field makes sure SettingsComponents is initialised.
         ArrayList presetColours = SettingsComponents.presetColours;
-        Number number = s2.k_2.y((String) textState.getValue());
+        Number number = kotlin.text.StringsKt.toIntOrNull((String) textState.getValue());
         // A null result skips both onValue and onDone, yet isChecking is still set to false below.
         if (number != null) {
             int raw = number.intValue();
             p2.b_2 range = this.limits;
             int upper = range.e;
-            Integer clamped = d1.r_2.l(raw, range.d, upper);
+            Integer clamped = kotlin.ranges.RangesKt.coerceIn(raw, range.d, upper);
             this.onValue.h(clamped);
             onDone.a();
         }
         isChecking.setValue(Boolean.FALSE);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ApplyStyleAction implements j2.a_2 {
     public final Object a() {
         List profiles = this.repository.profiles;
         if (this.index < 0 || this.index >= profiles.size()) {
-            return W1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             Profile profile = (Profile) profiles.get(this.index);
@@ -38,6 +38,6 @@ public final class ApplyStyleAction implements j2.a_2 {
             profiles.remove(this.index);
             ProfileStore.INSTANCE.save(this.repository.profilePrefs, new ArrayList<Profile>(profiles));
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BackupFileLauncher implements j2.a_2 {
                 this.launcher.w(new String[]{"application/json", "text/plain", "*/*"});
                 break;
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class BlockContent implements j2.f {
                 z.S_2 row = (z.S_2) o;
                 W.q_2 composer = (W.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                k2.k_2.e(row, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                 // Mask 0x11 keeps bits 1 and 16. Changed 16 with composer.z() true leads only to
                 // composer.Q(), while changed 0 or 17 draws the label.
                 if ((changed & 0x11) == 16 && composer.z()) {
@@ -44,13 +44,13 @@ public final class BlockContent implements j2.f {
                             : R.string.upd_check, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.s_2 column = (z.s_2) o;
                 W.q_2 composer = (W.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                k2.k_2.e(column, "$this$Block");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Block");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -71,7 +71,7 @@ public final class BlockContent implements j2.f {
                     W.x_2.v(composer, G0.i_2.f, rowPolicy);
                     W.x_2.v(composer, G0.i_2.e, locals);
                     G0.g_2 setHash = G0.i_2.g;
-                    if (composer.S || !k2.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         C.c_2.k(hashCode, composer, hashCode, setHash);
                     }
                     W.x_2.v(composer, G0.i_2.d, materialized);
@@ -79,7 +79,7 @@ public final class BlockContent implements j2.f {
                     // The system option is selected only when the holder holds exactly "system",
                     // which ControlRowsKt stores when the application locale list is empty. Its
                     // StateAction with code 14 is created once, when the slot is empty.
-                    boolean systemSelected = k2.k_2.a((String) languageState.getValue(), "system");
+                    boolean systemSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) languageState.getValue(), "system");
                     composer.V(461297871);
                     Object systemSlot = composer.K();
                     W.U_2 empty = W.l_2.a;
@@ -96,10 +96,10 @@ public final class BlockContent implements j2.f {
                     // with the same key 1215749077. An entry is selected when its code equals the
                     // holder's string, so a stored "it" selects neither any entry nor the system
                     // option.
-                    for (W1.g_2 entry : (List<W1.g_2>) ControlRowsKt.languages) {
-                        String code = (String) entry.d;
-                        String label = (String) entry.e;
-                        boolean selected = k2.k_2.a((String) languageState.getValue(), code);
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) ControlRowsKt.languages) {
+                        String code = (String) entry.getFirst();
+                        String label = (String) entry.getSecond();
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) languageState.getValue(), code);
                         composer.V(1215749077);
                         boolean codeChanged = composer.f(code);
                         Object clickSlot = composer.K();
@@ -121,7 +121,7 @@ public final class BlockContent implements j2.f {
                     composer.p(false);
                     composer.p(true);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ChoiceChipGroupContent implements j2.f {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
-            return W1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.V(519369711);
         Iterator it = this.items.iterator();
@@ -44,6 +44,6 @@ public final class ChoiceChipGroupContent implements j2.f {
             index++;
         }
         composer.p(false);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

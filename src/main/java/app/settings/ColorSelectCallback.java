@@ -30,6 +30,6 @@ public final class ColorSelectCallback implements j2.c_2 {
         if (this.onChange != null) {
             this.onChange.invoke();
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ColorSyncCoroutine extends c2.i_2 implements j2.e_2 {
     public final Object g(Object o, Object o1) {
         t2.v_2 scope = (t2.v_2) o;
         ColorSyncCoroutine coroutine = (ColorSyncCoroutine) k((a2.c_2) o1, scope);
-        W1.m_2 unit = W1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class ColorSyncCoroutine extends c2.i_2 implements j2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        m2.a_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int to = this.to;
         int from = this.from;
         // Equal ints skip the update. Otherwise from is converted: for example, from 0xFFFF0000
@@ -51,6 +51,6 @@ public final class ColorSyncCoroutine extends c2.i_2 implements j2.e_2 {
             Color.colorToHSV(from, hsv);
             hueState.setValue(hsv);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

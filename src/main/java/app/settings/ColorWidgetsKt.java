@@ -82,7 +82,7 @@ public abstract class ColorWidgetsKt {
      * Draws `text` with the theme colour field `a` and the typography style `h`.
      */
     public static final void SectionHeader(String text, W.q_2 composer, int changed) {
-        k2.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.W(1023602961);
         // Bit 4 is added when `composer.f(text)` is true, bit 2 when it is false. Example:
         // `changed` 0 and f false gives `dirty` 2, so `(dirty & 3) == 2` holds and the body is
@@ -108,7 +108,7 @@ public abstract class ColorWidgetsKt {
      * `onSelect`.
      */
     public static final void ChoiceChipRow(List items, int selectedIndex, j2.c_2 onSelect, W.q_2 composer, int changed) {
-        k2.k_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(2088976167);
         // Each argument gets a pair of bits: `items` 2/4, `selectedIndex` 16/32, `onSelect`
         // 128/256. The lower value of each pair is the outcome when its check returns false.
@@ -139,7 +139,7 @@ public abstract class ColorWidgetsKt {
             G0.g_2 setCompositeKey = G0.i_2.g;
             // The composite key is written only when `composer.S` holds or the slot read back
             // differs from `compositeKey`, which avoids setting an unchanged key again.
-            if (composer.S || !k2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.x_2.v(composer, G0.i_2.d, materialized);
@@ -152,7 +152,7 @@ public abstract class ColorWidgetsKt {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    X1.n_2.a0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element is cast to String, so a list holding anything else fails here with
@@ -198,8 +198,8 @@ public abstract class ColorWidgetsKt {
      * and `onCommit` is passed to the sliders, the hex-field handler and the swatch click objects.
      */
     public static final void ColorPicker(int colour, j2.c_2 onChange, j2.a_2 onCommit, boolean compact, W.q_2 composer, int changed, int defaults) {
-        k2.k_2.e(onChange, "onChange");
-        k2.k_2.e(onCommit, "onCommit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommit, "onCommit");
         composer.W(674349392);
         // Flag pairs: `colour` 2/4, `onChange` 16/32, `onCommit` 128/256, `compact` 1024/2048.
         int dirty = (composer.d(colour) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16) | (composer.h(onCommit) ? 256 : 128);
@@ -271,7 +271,7 @@ public abstract class ColorWidgetsKt {
             W.x_2.v(composer, G0.i_2.f, rowPolicy);
             W.x_2.v(composer, G0.i_2.e, localMap);
             G0.g_2 setCompositeKey = G0.i_2.g;
-            if (composer.S || !k2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.x_2.v(composer, G0.i_2.d, materialized);
@@ -329,7 +329,7 @@ public abstract class ColorWidgetsKt {
                 W.x_2.v(composer, G0.i_2.f, boxPolicy);
                 W.x_2.v(composer, G0.i_2.e, boxLocalMap);
                 G0.g_2 setBoxKey = G0.i_2.g;
-                if (composer.S || !k2.k_2.a(composer.K(), boxKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                     C.c_2.k(boxKey, composer, boxKey, setBoxKey);
                 }
                 W.x_2.v(composer, G0.i_2.d, boxMaterialized);
@@ -437,10 +437,10 @@ public abstract class ColorWidgetsKt {
      * the slider underneath. `onChange` and `onFinished` are passed straight to `G1_2.b`.
      */
     public static final void LabeledSlider(String label, String valueText, float value, p2.a_2 range, j2.c_2 onChange, j2.a_2 onFinished, W.q_2 composer, int changed) {
-        k2.k_2.e(label, "label");
-        k2.k_2.e(valueText, "valueText");
-        k2.k_2.e(onChange, "onChange");
-        k2.k_2.e(onFinished, "onFinished");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueText, "valueText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.W(1348808342);
         int dirty;
         // Each argument is checked only when the caller left its pair of bits at zero. Callers
@@ -489,7 +489,7 @@ public abstract class ColorWidgetsKt {
             G0.g_2 setLocalMap = G0.i_2.e;
             W.x_2.v(composer, setLocalMap, localMap);
             G0.g_2 setCompositeKey = G0.i_2.g;
-            if (composer.S || !k2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.g_2 setModifier = G0.i_2.d;
@@ -507,7 +507,7 @@ public abstract class ColorWidgetsKt {
             }
             W.x_2.v(composer, setMeasurePolicy, rowPolicy);
             W.x_2.v(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !k2.k_2.a(composer.K(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.c_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             W.x_2.v(composer, setModifier, rowMaterialized);
@@ -537,8 +537,8 @@ public abstract class ColorWidgetsKt {
      * The switch comes last and reports toggles through `onChange`.
      */
     public static final void SwitchSetting(String title, String subtitle, boolean checked, j2.c_2 onChange, W.q_2 composer, int changed) {
-        k2.k_2.e(title, "title");
-        k2.k_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(-1263246602);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         // Pairs: `title` 2/4, `subtitle` 16/32 (checked only when the caller sent none), `checked`
@@ -567,7 +567,7 @@ public abstract class ColorWidgetsKt {
             G0.g_2 setLocalMap = G0.i_2.e;
             W.x_2.v(composer, setLocalMap, localMap);
             G0.g_2 setCompositeKey = G0.i_2.g;
-            if (composer.S || !k2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.g_2 setModifier = G0.i_2.d;
@@ -590,7 +590,7 @@ public abstract class ColorWidgetsKt {
             }
             W.x_2.v(composer, setMeasurePolicy, columnPolicy);
             W.x_2.v(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !k2.k_2.a(composer.K(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.c_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             W.x_2.v(composer, setModifier, columnMaterialized);
@@ -623,8 +623,8 @@ public abstract class ColorWidgetsKt {
      * `valueFormatter` defaults to null.
      */
     public static final void IntSliderSetting(String label, String suffix, int value, p2.d_2 range, j2.c_2 onChange, j2.a_2 onFinished, j2.c_2 valueFormatter, W.q_2 composer, int changed, int defaults) {
-        k2.k_2.e(label, "label");
-        k2.k_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(2090558632);
         // Pairs: `label` 2/4, `value` 128/256, `range` 1024/2048, `onChange` 8192/16384. `suffix`
         // has no check here, so its bits come only from `changed`.
@@ -694,7 +694,7 @@ public abstract class ColorWidgetsKt {
             G0.g_2 setLocalMap = G0.i_2.e;
             W.x_2.v(composer, setLocalMap, localMap);
             G0.g_2 setCompositeKey = G0.i_2.g;
-            if (composer.S || !k2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.g_2 setModifier = G0.i_2.d;
@@ -712,7 +712,7 @@ public abstract class ColorWidgetsKt {
             }
             W.x_2.v(composer, setMeasurePolicy, rowPolicy);
             W.x_2.v(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !k2.k_2.a(composer.K(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.c_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             W.x_2.v(composer, setModifier, rowMaterialized);
@@ -808,7 +808,7 @@ public abstract class ColorWidgetsKt {
      * through `ChoiceChipGroupContent` instead of laying them out itself.
      */
     public static final void ChoiceChipGroup(List items, int selectedIndex, j2.c_2 onSelect, W.q_2 composer, int changed) {
-        k2.k_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(-2135053799);
         int dirty = (composer.h(items) ? 4 : 2) | changed | (composer.d(selectedIndex) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         // 147/146 work as in `ChoiceChipRow`: the body runs unless all three pairs reported
@@ -827,8 +827,8 @@ public abstract class ColorWidgetsKt {
     static {
         // The ARGB values are written as longs because several of them exceed `Integer.MAX_VALUE`
         // and would not fit in an int literal.
-        Iterable colourValues = X1.n_2.Z(new Long[]{4294967295L, 4278190080L, 4294925450L, 4289748164L, 4284189951L, 4283224987L, 4294948941L});
-        ArrayList colours = new ArrayList<>(X1.o_2.b0(colourValues));
+        Iterable colourValues = kotlin.collections.CollectionsKt.listOf(new Long[]{4294967295L, 4278190080L, 4294925450L, 4289748164L, 4284189951L, 4283224987L, 4294948941L});
+        ArrayList colours = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(colourValues, 10));
         Iterator it = colourValues.iterator();
         while (it.hasNext()) {
             // The cast keeps the low 32 bits. For example, 4294967295L becomes -1, which has the
@@ -879,12 +879,12 @@ public abstract class ColorWidgetsKt {
                     versionResult = (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
                             .getLongVersionCode();
                 } catch (Throwable error) {
-                    versionResult = m2.a_2.y(error);
+                    versionResult = kotlin.ResultKt.createFailure(error);
                 }
                 Integer fallback = 0;
-                // A wrapped failure (a `W1.i_2` instance) is replaced by 0. The build number is
+                // A wrapped failure (a `kotlin.Result.Failure` instance) is replaced by 0. The build number is
                 // read once and then reused from the slot.
-                buildSlot = ((Number) (versionResult instanceof W1.i_2 ? fallback : versionResult)).intValue();
+                buildSlot = ((Number) (versionResult instanceof kotlin.Result.Failure ? fallback : versionResult)).intValue();
                 composer.e0(buildSlot);
             }
             int currentBuild = ((Number) buildSlot).intValue();
@@ -906,7 +906,7 @@ public abstract class ColorWidgetsKt {
             W.x_2.v(composer, G0.i_2.f, columnPolicy);
             W.x_2.v(composer, G0.i_2.e, localMap);
             G0.g_2 setCompositeKey = G0.i_2.g;
-            if (composer.S || !k2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.x_2.v(composer, G0.i_2.d, materialized);
@@ -973,11 +973,11 @@ public abstract class ColorWidgetsKt {
 
     // Package of the activity that handles the HOME intent by default, or null
     public static final String getHomeLauncherPackage(Context context) {
-        k2.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             // A MAIN intent with the HOME category matches the home-screen activities.
             Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
-            k2.k_2.d(intent, "addCategory(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
             // 65536 is `PackageManager.MATCH_DEFAULT_ONLY`, so only the activity chosen as the
             // default handler resolves.
             ResolveInfo info = context.getPackageManager().resolveActivity(intent, 65536);

@@ -31,6 +31,6 @@ public final class ComposableSettingsItem implements j2.e_2 {
         // Bit 1 is set whatever flags holds, so flags 4 enters W.x_2.x as 5.
         int updatedFlags = W.x_2.x(flags | 1);
         SettingsComponents.valueSlider(title, subtitle, fraction, textStyle, onClick, border, composer, updatedFlags);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,9 +42,9 @@ import java.util.Locale;
 public abstract class ControlRowsKt {
 
     // Selectable app languages as (code, display name) pairs.
-    public static final List languages = X1.n_2.Z(new W1.g_2[]{new W1.g_2("en", "English"),
-            new W1.g_2("tr", "Türkçe"), new W1.g_2("ru", "Русский"),
-            new W1.g_2("es", "Español"), new W1.g_2("de", "Deutsch"), new W1.g_2("fr", "Français")});
+    public static final List languages = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("en", "English"),
+            new kotlin.Pair("tr", "Türkçe"), new kotlin.Pair("ru", "Русский"),
+            new kotlin.Pair("es", "Español"), new kotlin.Pair("de", "Deutsch"), new kotlin.Pair("fr", "Français")});
 
     /**
      * Emits a full-width row of two texts. The title uses the s colour read from T.T_2.a, and the
@@ -77,7 +77,7 @@ public abstract class ControlRowsKt {
             W.x_2.v(composer, G0.i_2.f, rowPolicy);
             W.x_2.v(composer, G0.i_2.e, locals);
             G0.g_2 setHash = G0.i_2.g;
-            if (composer.S || !k2.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 C.c_2.k(hashCode, composer, hashCode, setHash);
             }
             W.x_2.v(composer, G0.i_2.d, materialized);
@@ -102,8 +102,8 @@ public abstract class ControlRowsKt {
 
     public static final void SettingsScreen(AppSettings settings, PillRepository pill, float bottomSpace, W.q_2 composer,
             int changed) {
-        k2.k_2.e(settings, "settings");
-        k2.k_2.e(pill, "pill");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pill, "pill");
         composer.W(786475467);
         // Mask 0x93 keeps bits 1, 2, 16 and 128. With changed 0 and all three checks false, the
         // sum is 2|16|128 = 146, which leads only to composer.Q() when composer.z() is true. With
@@ -137,7 +137,7 @@ public abstract class ControlRowsKt {
                         locales = p1.b_2.b;
                     }
                 }
-                k2.k_2.d(locales, "getApplicationLocales(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locales, "getApplicationLocales(...)");
                 p1.c_2 localeList = locales.a;
                 String currentLanguage;
                 // An empty list stores "system", the value BlockContent treats as its system
@@ -250,7 +250,7 @@ public abstract class ControlRowsKt {
             W.x_2.v(composer, G0.i_2.f, columnPolicy);
             W.x_2.v(composer, G0.i_2.e, locals);
             G0.g_2 setHash = G0.i_2.g;
-            if (composer.S || !k2.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 C.c_2.k(hashCode, composer, hashCode, setHash);
             }
             W.x_2.v(composer, G0.i_2.d, materialized);

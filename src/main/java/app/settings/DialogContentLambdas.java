@@ -117,7 +117,7 @@ public final class DialogContentLambdas implements j2.f {
              */
             @Override public final Object f(Object p1, Object p2, Object p3) {
         // Read once before the switch and returned from every branch, whether or not the body ran.
-        W1.m_2 unit = W1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each index is one composable lambda; most draw a single button label.
         // In every case the body is skipped when nothing changed and the composer may skip.
         switch (index) {
@@ -451,7 +451,7 @@ public final class DialogContentLambdas implements j2.f {
                     // The key hash is rewritten on first composition (composer.S true) or when
                     // k2.k_2.a reports that composer.K() differs from keyHash; otherwise C.c_2.k
                     // is skipped.
-                    boolean needsKeyUpdate = composer.S || !k2.k_2.a(composer.K(), keyHash);
+                    boolean needsKeyUpdate = composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash);
                     if (needsKeyUpdate) {
                         C.c_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -534,7 +534,7 @@ public final class DialogContentLambdas implements j2.f {
                     // The four ids are wrapped by X1.n_2.Z and iterated in array order, so the
                     // lines appear as what_1, what_2, what_3, what_4. Adding an id here adds one
                     // more bulleted line.
-                    Iterator items = X1.n_2.Z(new Integer[]{R.string.what_1, R.string.what_2, R.string.what_3,
+                    Iterator items = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.what_1, R.string.what_2, R.string.what_3,
                             R.string.what_4}).iterator();
                     while (items.hasNext()) {
                         int res = ((Number) items.next()).intValue();

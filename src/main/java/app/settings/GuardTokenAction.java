@@ -8,7 +8,7 @@ import com.dordador.core.ConfigContract;
 
 import functions.Lambda0;
 import settings.PillRepository;
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class GuardTokenAction implements Lambda0 {
     public final int caseIndex;
@@ -24,10 +24,10 @@ public final class GuardTokenAction implements Lambda0 {
         switch (caseIndex) {
             case 0:
                 settingsStore.save();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 settingsStore.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // bump the guard token and tell readers of the config that it changed
                 PillRepository pillRepository = settingsStore;
@@ -42,10 +42,10 @@ public final class GuardTokenAction implements Lambda0 {
                 // Observers of the config URI are told after the write is queued; the null
                 // argument names no originating observer.
                 pillRepository.context.getContentResolver().notifyChange(ConfigContract.INSTANCE.getURI(), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 settingsStore.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

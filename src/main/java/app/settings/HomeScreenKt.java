@@ -67,7 +67,7 @@ public final class HomeScreenKt {
         if (scope != null) {
             scope.d = (j2.e_2) (c, f) -> {
                 HomeTab(settings, pill, contentBottom, (W.q_2) c, W.x_2.x(changed | 1));
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -87,7 +87,7 @@ public final class HomeScreenKt {
         if (scope != null) {
             scope.d = (j2.e_2) (c, f) -> {
                 SectionHeader(icon, title, (W.q_2) c, W.x_2.x(changed | 1));
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -121,7 +121,7 @@ public final class HomeScreenKt {
         if (scope != null) {
             scope.d = (j2.e_2) (c, f) -> {
                 WizardStep(done, title, hint, trailing, (W.q_2) c, W.x_2.x(changed | 1), defaults);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -141,7 +141,7 @@ public final class HomeScreenKt {
         W.x_2.v(composer, G0.i_2.f, policy);
         W.x_2.v(composer, G0.i_2.e, locals);
         G0.g_2 setCompositeKey = G0.i_2.g;
-        if (composer.S || !k2.k_2.a(composer.K(), compositeKey)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             C.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
         }
         W.x_2.v(composer, G0.i_2.d, materialized);

@@ -20,7 +20,7 @@ public final class HsvComponentUpdater implements j2.c_2 {
 
     @Override
     public final Object h(Object o) {
-        W1.m_2 result = W1.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         j2.c_2 onChange = this.onChange;
         W.Z_2 hsvState = this.hsvState;

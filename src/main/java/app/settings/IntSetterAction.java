@@ -1,5 +1,5 @@
 /*
- * Boxes the stored int and passes it to intAction.h when a() is called, then returns W1.m_2.a.
+ * Boxes the stored int and passes it to intAction.h when a() is called, then returns kotlin.Unit.INSTANCE.
  */
 package app.settings;
 
@@ -26,19 +26,19 @@ public final class IntSetterAction implements j2.a_2 {
                 {
                     Integer boxed = value;
                     intAction.h(boxed);
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer boxed = value;
                     intAction.h(boxed);
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer boxed = value;
                     intAction.h(boxed);
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,6 +38,6 @@ public final class ListSectionUpdater implements j2.e_2 {
                 SettingsComponents.choiceGroup(this.items, this.index, this.onSelect, composer, changedFlags);
                 break;
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ModuleSettingsContent implements j2.f {
         z.s_2 Block = (z.s_2) obj;
         W.q_2 composer = (W.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k2.k_2.e(Block, "$this$Block");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Block, "$this$Block");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 17) != 16 || !composer.z()) {
             SettingsComponents.sectionHeader(a.a_2.J(R.string.set_module, composer), composer, 0);
@@ -113,6 +113,6 @@ public final class ModuleSettingsContent implements j2.f {
             // On the skip path only Q runs; no header, switch, callback or J0.d call is touched.
             composer.Q();
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

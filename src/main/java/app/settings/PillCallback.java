@@ -20,7 +20,7 @@ public final class PillCallback implements j2.c_2 {
             case 0: {
                 Integer rounded = m2.a_2.P((Float) p0);
                 function.h(rounded);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g0.f snapshot = (g0.f) function.h((g0.l_2) p0);

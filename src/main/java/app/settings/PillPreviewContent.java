@@ -25,6 +25,6 @@ public final class PillPreviewContent implements j2.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         ControlRowsKt.SettingsScreen(this.settings, this.pill, this.bottomSpace, (W.q_2) composer, W.x_2.x(this.changed | 1));
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class PillSettingsContent2 implements j2.e_2 {
         int changedFlags = W.x_2.x(marginStart | 1);
         ColorWidgetsKt.IntSliderSetting(title, subtitle, valueRes, shape, onChange, onClick, onReset, composer, changedFlags,
                 marginEnd);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PillStyleContent implements j2.e_2 {
         W.q_2 composer = (W.q_2) composerArg;
         j2.a_2 apply = () -> {
             pill.apply();
-            return W1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // a picked colour is drawn in the custom colour mode, as presets, random and imports are
         InsertAllAction setColour = new InsertAllAction(4, 0, pill);
@@ -53,7 +53,7 @@ public final class PillStyleContent implements j2.e_2 {
         SettingsComponents.choiceGroup(names, -1, (j2.c_2) index -> {
             pill.updateConfig(((Preset) PresetCatalog.PRESETS.get(((Number) index).intValue())).cfg);
             pill.apply();
-            return W1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         T.J0.e(() -> new BackgroundTask(9, pill, (functions.Thunk) () -> apply.a()).run(), null, false, null, null,
                 null, randomContent, composer, 805306368, 510);
@@ -65,6 +65,6 @@ public final class PillStyleContent implements j2.e_2 {
             T.J0.e(new ConfigAction(pill, rule, 1), null, false, null, null, null, removeRuleContent, composer,
                     805306368, 510);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

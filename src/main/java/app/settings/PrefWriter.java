@@ -33,63 +33,63 @@ public final class PrefWriter implements j2.c_2 {
                 // "theme_mode"; apply queues the write without waiting for it.
                 prefs.themeMode.h(mode);
                 prefs.prefs.edit().putInt("theme_mode", mode).apply();
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 boolean enabled = (Boolean) o;
                 prefs.dynamicColor.setValue(enabled);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 int value = (Integer) o;
                 // The other cases go only through each setting's setValue.
                 prefs.seedHue.setValue(value);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 boolean enabled = (Boolean) o;
                 prefs.amoled.setValue(enabled);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 boolean enabled = (Boolean) o;
                 prefs.dockFloating.setValue(enabled);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 int value = (Integer) o;
                 prefs.dockWidth.setValue(value);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 int value = (Integer) o;
                 prefs.dockHeight.setValue(value);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 int value = (Integer) o;
                 prefs.dockOpacity.setValue(value);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 int value = (Integer) o;
                 prefs.dockText.setValue(value);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 int value = (Integer) o;
                 prefs.dockBottom.setValue(value);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 boolean enabled = (Boolean) o;
                 prefs.dockAutohide.setValue(enabled);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 boolean enabled = (Boolean) o;
                 prefs.dockLabels.setValue(enabled);
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public abstract class PresetCatalog {
      * first and null last, and the integer just before null differs between presets. Adding a
      * preset means adding a string resource and one more Preset to this array.
      */
-    public static final List PRESETS = X1.n_2.Z(new Preset[]{
+    public static final List PRESETS = kotlin.collections.CollectionsKt.listOf(new Preset[]{
             new Preset(R.string.preset_pride,
                     new PillConfig(false, false, false, 0, 0, 0, 0, 0, 2, 0, 2, 70, 0, 100, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                             0, 0, 0, 134189823, null)),

@@ -58,7 +58,7 @@ public final class PresetListContent implements j2.e_2 {
             G0.g_2 rowKeySetter = G0.i_2.g;
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.S || !k2.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 C.c_2.k(rowKeyHash, composer, rowKeyHash, rowKeySetter);
             }
             W.x_2.v(composer, G0.i_2.d, rowMaterialized);
@@ -73,7 +73,7 @@ public final class PresetListContent implements j2.e_2 {
                 // The index goes negative only after int overflow, and that case ends the loop
                 // with a throw.
                 if (index < 0) {
-                    X1.n_2.a0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NavItem item = (NavItem) next;
@@ -120,7 +120,7 @@ public final class PresetListContent implements j2.e_2 {
                 W.x_2.v(composer, G0.i_2.f, columnMeasurePolicy);
                 W.x_2.v(composer, G0.i_2.e, columnLocals);
                 G0.g_2 columnKeySetter = G0.i_2.g;
-                if (composer.S || !k2.k_2.a(composer.K(), columnKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     C.c_2.k(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                 }
                 W.x_2.v(composer, G0.i_2.d, columnMaterialized);
@@ -165,6 +165,6 @@ public final class PresetListContent implements j2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,12 +49,12 @@ public final class ProfileShareAction implements j2.a_2 {
                 case 0 -> {
                     ((j2.c_2) target).h(Integer.valueOf(value));
                     ((j2.a_2) source).a();
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default -> {
                     g0.r_2 profiles = ((PillRepository) source).profiles;
                     // When the lookup gives null, no JSON is built and nothing is shared.
-                    Profile profile = (Profile) X1.m_2.h0(value, profiles);
+                    Profile profile = (Profile) kotlin.collections.CollectionsKt.getOrNull(profiles, value);
                     String json;
                     if (profile == null) {
                         json = null;
@@ -71,7 +71,7 @@ public final class ProfileShareAction implements j2.a_2 {
                         Intent chooser = Intent.createChooser(intent, null);
                         ((Context) target).startActivity(chooser);
                     }
-                    return W1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

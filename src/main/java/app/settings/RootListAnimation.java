@@ -46,7 +46,7 @@ public final class RootListAnimation implements j2.f {
         W.x_2.v(composer, G0.i_2.f, boxPolicy);
         W.x_2.v(composer, G0.i_2.e, locals);
         G0.g_2 setCompositeKey = G0.i_2.g;
-        if (composer.S || !k2.k_2.a(composer.K(), compositeKey)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             C.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
         }
         W.x_2.v(composer, G0.i_2.d, modifier);
@@ -68,6 +68,6 @@ public final class RootListAnimation implements j2.f {
         List items = roots;
         m2.a_2.c(crossFade, items, selected, onSelectAction, composer, 0);
         composer.p(true);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

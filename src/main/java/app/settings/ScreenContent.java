@@ -90,7 +90,7 @@ public final class ScreenContent implements j2.f {
             W.x_2.v(composer, G0.i_2.f, boxPolicy);
             W.x_2.v(composer, G0.i_2.e, locals);
             G0.g_2 setCompositeKey = G0.i_2.g;
-            if (composer.S || !k2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.x_2.v(composer, G0.i_2.d, materialized);
@@ -164,6 +164,6 @@ public final class ScreenContent implements j2.f {
             composer.p(false);
             composer.p(true);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ScreenContentLambdas implements j2.e_2, j2.f {
             String text = this.textRes != 0 ? a.a_2.J(this.textRes, composer) : this.literal;
             T.W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

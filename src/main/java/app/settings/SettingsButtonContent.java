@@ -12,7 +12,7 @@ import io.github.cq61tech.dordador.R;
 import material.TextElements;
 import runtime.ComposerHandle;
 import ui.UiFunctions;
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class SettingsButtonContent implements Lambda3 {
     /**
@@ -49,35 +49,35 @@ public final class SettingsButtonContent implements Lambda3 {
                     // to text is the same.
                     TextElements.text(UiFunctions.resourceString(R.string.set_report_issue, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(UiFunctions.resourceString(R.string.set_export, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(UiFunctions.resourceString(R.string.set_import, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(UiFunctions.resourceString(R.string.set_reset_pill, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(UiFunctions.resourceString(R.string.set_reset_all, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class SettingsButtonContent implements Lambda3 {
                     SettingsComponents.textLine(UiFunctions.resourceString(R.string.set_updates, composer), composer, 0);
                     SettingsComponents.updateSection(0, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

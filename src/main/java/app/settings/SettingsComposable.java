@@ -32,7 +32,7 @@ import runtime.LocalValues;
 import runtime.MutableValue;
 import runtime.RuntimeFunctions;
 import runtime.Slots;
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class SettingsComposable implements Lambda2 {
     /**
@@ -82,7 +82,7 @@ public final class SettingsComposable implements Lambda2 {
                     composer.end(false);
                     Buttons.button((Lambda0) remembered, null, false, null, null, null, null, null, ColorTokens.accentColor, composer, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((changedFlags & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class SettingsComposable implements Lambda2 {
                     // Closes the node begun by startReusableNode once both buttons are emitted.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -61,7 +61,7 @@ public final class SettingsFileHandler implements j2.c_2 {
                 Context context = this.context;
                 PillRepository settings = this.settings;
                 Uri uri = (Uri) o;
-                W1.m_2 result = W1.m_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 if (uri != null) {
                     // null when no stream could be opened, a failure result when writing threw
                     Object written;
@@ -73,7 +73,7 @@ public final class SettingsFileHandler implements j2.c_2 {
                             // The stream is closed even when the write throws, and such a throw is
                             // caught below.
                             try (OutputStream out = stream) {
-                                byte[] bytes = settings.exportJson().getBytes(s2.a_2.a);
+                                byte[] bytes = settings.exportJson().getBytes(kotlin.text.Charsets.UTF_8);
                                 out.write(bytes);
                             }
                             written = result;
@@ -81,12 +81,12 @@ public final class SettingsFileHandler implements j2.c_2 {
                     } catch (Throwable error) {
                         // Errors are turned into a value by m2.a_2.y rather than thrown, so the
                         // toast always appears.
-                        written = m2.a_2.y(error);
+                        written = kotlin.ResultKt.createFailure(error);
                     }
-                    // The failure message shows only when written is a W1.i_2; a length of 0 is
+                    // The failure message shows only when written is a kotlin.Result.Failure; a length of 0 is
                     // Toast.LENGTH_SHORT.
                     Toast.makeText(context,
-                            context.getString(!(written instanceof W1.i_2) ? R.string.set_export_ok : R.string.set_export_fail),
+                            context.getString(!(written instanceof kotlin.Result.Failure) ? R.string.set_export_ok : R.string.set_export_fail),
                             0).show();
                 }
                 return result;
@@ -101,16 +101,16 @@ public final class SettingsFileHandler implements j2.c_2 {
                         if (stream == null) {
                             read = null;
                         } else {
-                            try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, s2.a_2.a), 8192)) {
-                                read = d1.n_2.r(reader);
+                            try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8192)) {
+                                read = kotlin.io.TextStreamsKt.readText(reader);
                             }
                         }
                     } catch (Throwable error) {
-                        read = m2.a_2.y(error);
+                        read = kotlin.ResultKt.createFailure(error);
                     }
                     // A failed read becomes null text, so the import is reported as failed and no
                     // settings are touched.
-                    String text = (String) (read instanceof W1.i_2 ? null : read);
+                    String text = (String) (read instanceof kotlin.Result.Failure ? null : read);
                     boolean imported = false;
                     if (text != null) {
                         PillRepository settings = this.settings;
@@ -184,7 +184,7 @@ public final class SettingsFileHandler implements j2.c_2 {
                     Toast.makeText(context,
                             context.getString(imported ? R.string.set_import_ok : R.string.set_import_fail), 0).show();
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class SettingsItemContent implements j2.e_2 {
                     composer.p(false);
                     J0.e(onClick, null, false, null, null, null, DialogTokens.buttonToken, composer, 805306374, 510);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.q_2 composer = (W.q_2) o;
@@ -62,7 +62,7 @@ public final class SettingsItemContent implements j2.e_2 {
                     composer.p(false);
                     J0.e(onClick, null, false, null, null, null, FontTokens.buttonFont, composer, 805306374, 510);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 W.q_2 composer = (W.q_2) o;
@@ -84,7 +84,7 @@ public final class SettingsItemContent implements j2.e_2 {
                     F0_2.a(value, onValueChange, null, false, null, FontTokens.tooltipFont, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Reached for mode 3 and any other value outside 0 to 2. It uses
@@ -103,7 +103,7 @@ public final class SettingsItemContent implements j2.e_2 {
                     composer.p(false);
                     J0.e(onClick, null, false, null, null, null, SettingsTokens.actionToken, composer, 805306374, 510);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class SettingsItemUpdater implements j2.e_2 {
         // passed on untouched.
         int changedFlags = W.x_2.x(this.changed | 1);
         SettingsComponents.actionRow(this.value, this.onValueChange, this.onClick, this.enabled, (W.q_2) obj, changedFlags, this.defaults);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import settings.PillRepository;
 import runtime.ComposerHandle;
 import runtime.RuntimeFunctions;
 import ui.UiFunctions;
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class SettingsScaleComposable implements Lambda2 {
     public final PillRepository settingsStore;
@@ -29,6 +29,6 @@ public final class SettingsScaleComposable implements Lambda2 {
 
         // The incoming changed value is ignored; scaleSetting always gets updateChangedFlags(1).
         UiFunctions.scaleSetting(this.settingsStore, this.scale, composer, RuntimeFunctions.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

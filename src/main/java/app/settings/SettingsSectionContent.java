@@ -46,13 +46,13 @@ public final class SettingsSectionContent implements j2.f {
                 z.s_2 Block = (z.s_2) obj;
                 W.q_2 composer = (W.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k2.k_2.e(Block, "$this$Block");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Block, "$this$Block");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((intValue & 17) != 16 || !composer.z()) {
                     SettingsComponents.sectionHeader(a.a_2.J(R.string.set_appearance, composer), composer, 0);
                     // Options are listed in the order system, light, dark, and go to choiceGroup
                     // together with the int read from themeMode.
-                    List themeOptions = X1.n_2.Z(new String[]{a.a_2.J(R.string.settings_theme_system, composer), a.a_2.J(R.string.settings_theme_light, composer), a.a_2.J(R.string.settings_theme_dark, composer)});
+                    List themeOptions = kotlin.collections.CollectionsKt.listOf(new String[]{a.a_2.J(R.string.settings_theme_system, composer), a.a_2.J(R.string.settings_theme_light, composer), a.a_2.J(R.string.settings_theme_dark, composer)});
                     AppSettings settings = this.settings;
                     int themeMode = settings.themeMode.g();
                     // V with a fixed key opens a group that p(false) closes once the callback is
@@ -135,7 +135,7 @@ public final class SettingsSectionContent implements j2.f {
                 z.s_2 dockBlock = (z.s_2) obj;
                 W.q_2 dockComposer = (W.q_2) obj2;
                 int dockIntValue = ((Number) obj3).intValue();
-                k2.k_2.e(dockBlock, "$this$Block");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dockBlock, "$this$Block");
                 if ((dockIntValue & 17) != 16 || !dockComposer.z()) {
                     SettingsComponents.sectionHeader(a.a_2.J(R.string.set_dock, dockComposer), dockComposer, 0);
                     String floatingTitle = a.a_2.J(R.string.set_dock_floating, dockComposer);
@@ -256,8 +256,8 @@ public final class SettingsSectionContent implements j2.f {
                 }
                 break;
         }
-        // Both variants and the skip path return W1.m_2.a, so the result carries nothing about the
+        // Both variants and the skip path return kotlin.Unit.INSTANCE, so the result carries nothing about the
         // rows drawn.
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class SliderChangeCallback implements j2.c_2 {
         if (this.kind == 15 || this.kind == 16) {
             this.repository.apply();
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

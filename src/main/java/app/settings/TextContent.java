@@ -28,7 +28,7 @@ public final class TextContent implements j2.e_2 {
                 } else {
                     W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.q_2 composer = (W.q_2) o;
@@ -37,7 +37,7 @@ public final class TextContent implements j2.e_2 {
                 } else {
                     W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 W.q_2 composer = (W.q_2) o;
@@ -46,10 +46,10 @@ public final class TextContent implements j2.e_2 {
                 } else {
                     // Only the toString of s2.d_2.M's result is drawn in this mode, never text
                     // itself.
-                    W1_2.b(s2.d_2.M(text).toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    W1_2.b(kotlin.text.StringsKt.trim(text).toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 W.q_2 composer = (W.q_2) o;
@@ -60,7 +60,7 @@ public final class TextContent implements j2.e_2 {
                     // 122878 as the last two flags, instead of 0 and 131070.
                     W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.q_2 composer = (W.q_2) o;
@@ -69,7 +69,7 @@ public final class TextContent implements j2.e_2 {
                 } else {
                     W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ThirdTabKt {
         if (applySlot == W.l_2.a) {
             applySlot = (j2.a_2) () -> {
                 pill.apply();
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.e0(applySlot);
         }
@@ -67,7 +67,7 @@ public final class ThirdTabKt {
         if (scope != null) {
             scope.d = (j2.e_2) (c, f) -> {
                 ThirdTab(settings, pill, contentBottom, (W.q_2) c, W.x_2.x(changed | 1));
-                return W1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -24,6 +24,6 @@ public final class ToggleRowUpdater implements j2.e_2 {
         // Bit 1 is ORed into changed before W.x_2.x, as in SettingsItemUpdater; obj2 is not read.
         int changedFlags = W.x_2.x(this.changed | 1);
         SettingsComponents.switchRow(this.title, this.description, this.checked, this.onCheckedChange, (W.q_2) obj, changedFlags);
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

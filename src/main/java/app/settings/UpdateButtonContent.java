@@ -24,6 +24,6 @@ public final class UpdateButtonContent implements j2.f {
             String label = a.a_2.J(busy ? R.string.upd_checking : R.string.upd_check, composer);
             T.W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class WizardCard implements j2.f {
             G0.g_2 setCompositeKey = G0.i_2.g;
             // The composite key is written only when composer.S is set or the stored value differs
             // from it.
-            if (composer.S || !k2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.x_2.v(composer, G0.i_2.d, modifier);
@@ -102,6 +102,6 @@ public final class WizardCard implements j2.f {
             }
             composer.p(true);
         }
-        return W1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

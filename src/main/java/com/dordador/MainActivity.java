@@ -32,7 +32,7 @@ import i.i_2;
 
 import io.github.cq61tech.dordador.R;
 
-import k2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends i_2 {
     public AppSettings resumeCounter;
@@ -97,7 +97,7 @@ public final class MainActivity extends i_2 {
         }
         if (pillConfigSync != null) {
             SharedPreferences sp = pillConfigSync.pillPrefs;
-            k_2.d(sp, "sp");
+            Intrinsics.checkNotNullExpressionValue(sp, "sp");
             // reload the pill config from preferences
             pillConfigSync.setConfig(PillConfig.Companion.load(sp));
         }

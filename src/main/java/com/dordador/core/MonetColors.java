@@ -6,7 +6,7 @@ package com.dordador.core;
 
 import android.content.Context;
 
-import k2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonetColors {
     public static final MonetColors INSTANCE = new MonetColors();
@@ -25,7 +25,7 @@ public final class MonetColors {
 
     // group selects the system palette (1-5), shade indexes MONET_SHADES; -1 when unresolved
     public final int resolve(Context ctx, int group, int shade) {
-        k_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String prefix = group >= 0 && group < PREFIX.length ? PREFIX[group] : null;
         // Group 0 maps to the empty prefix, so it fails the same way as an out-of-range group.
         if (prefix == null || prefix.length() == 0) {

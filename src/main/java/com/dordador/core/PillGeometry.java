@@ -4,9 +4,9 @@
  */
 package com.dordador.core;
 
-import app.support.r_2;
+import kotlin.ranges.RangesKt;
 
-import k2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PillGeometry {
     public static final PillGeometry INSTANCE = new PillGeometry();
@@ -16,14 +16,14 @@ public final class PillGeometry {
 
     // gap is a percentage of the given size
     public final float gap(PillConfig cfg, float base) {
-        k_2.e(cfg, "cfg");
+        Intrinsics.checkNotNullParameter(cfg, "cfg");
         return base * cfg.getGapPct() / 100.0f;
     }
 
     // total width in px; base = reference width, def = pill height
     // the result is clamped to [1, parentW]
     public final float totalWidth(PillConfig cfg, float base, float def, float parentW) {
-        k_2.e(cfg, "cfg");
+        Intrinsics.checkNotNullParameter(cfg, "cfg");
         // Shape 1 is def wide. Shape 2 is segCount blocks of width def with gaps between them, so
         // 3 blocks with def 10 and gapPct 50 give 30 + 2 * 5 = 40. Other shapes take widthPct of
         // base.
@@ -32,7 +32,7 @@ public final class PillGeometry {
             case 2 -> (cfg.getSegCount() * def) + (gap(cfg, def) * (cfg.getSegCount() - 1));
             default -> base * cfg.getWidthPct() / 100.0f;
         };
-        float kept = r_2.k(w, 1.0f, parentW);
+        float kept = RangesKt.coerceIn(w, 1.0f, parentW);
         return kept;
     }
 }

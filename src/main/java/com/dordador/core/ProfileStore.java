@@ -6,22 +6,22 @@
  */
 package com.dordador.core;
 
-import X1.u_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.SharedPreferences;
 
-import app.support.r_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import p2.c_2;
+import kotlin.collections.IntIterator;
 
 public final class ProfileStore {
     public static final ProfileStore INSTANCE = new ProfileStore();
@@ -33,23 +33,23 @@ public final class ProfileStore {
 
     // entries that fail to parse are skipped
     public final List<Profile> fromJson(JSONArray a) {
-        k_2.e(a, "a");
-        Iterable indices = r_2.H(0, a.length());
+        Intrinsics.checkNotNullParameter(a, "a");
+        Iterable indices = RangesKt.until(0, a.length());
         ArrayList<Profile> list = new ArrayList<>();
         Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
-            int index = ((c_2) iterator).a();
+            int index = ((IntIterator) iterator).nextInt();
             Profile f = null;
             // A missing name or cfg key throws and is caught here. A cfg that
             // PillConfig.Companion.fromJson returns null for also leaves f null.
             try {
                 JSONObject o = a.getJSONObject(index);
                 String cfgJson = o.getJSONObject("cfg").toString();
-                k_2.d(cfgJson, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(cfgJson, "toString(...)");
                 PillConfig cfg = PillConfig.Companion.fromJson(cfgJson); // drop silently
                 if (cfg != null) {
                     String name = o.getString("name");
-                    k_2.d(name, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                     f = new Profile(name, cfg);
                 }
             } catch (Throwable e) {
@@ -63,17 +63,17 @@ public final class ProfileStore {
 
     // corrupt entries are dropped; unreadable storage gives an empty list
     public final List<Profile> load(SharedPreferences sp) {
-        k_2.e(sp, "sp");
+        Intrinsics.checkNotNullParameter(sp, "sp");
         try {
             return fromJson(new JSONArray(sp.getString(KEY, "[]")));
         } catch (Throwable e) {
-            return u_2.d;
+            return CollectionsKt.emptyList();
         }
     }
 
     public final void save(SharedPreferences sp, List<Profile> list) {
-        k_2.e(sp, "sp");
-        k_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Each save replaces the whole stored list. apply() writes to disk in the background, but
         // a load right after already sees the new value.
         sp.edit().putString(KEY, toJson(list).toString()).apply();
@@ -81,7 +81,7 @@ public final class ProfileStore {
 
     public final JSONArray toJson(List<Profile> list) {
         try {
-            k_2.e(list, "list");
+            Intrinsics.checkNotNullParameter(list, "list");
             JSONArray array = new JSONArray();
             for (Profile profile : list) {
                 // The config's JSON text is parsed into a JSONObject so that cfg is stored nested

@@ -5,7 +5,7 @@
  */
 package com.dordador.core;
 
-import X1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.SharedPreferences;
 
@@ -13,13 +13,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleStore {
     public static final RuleStore INSTANCE = new RuleStore();
 
     public static final String PREFS = "rules";
-    private static final List<String> NAMES = n_2.Z(new String[]{"charging", "low", "landscape"});
+    private static final List<String> NAMES = CollectionsKt.listOf(new String[]{"charging", "low", "landscape"});
 
     private RuleStore() {
     }
@@ -29,7 +29,7 @@ public final class RuleStore {
     }
 
     public final Map<String, PillConfig> load(SharedPreferences sp) {
-        k_2.e(sp, "sp");
+        Intrinsics.checkNotNullParameter(sp, "sp");
         Map<String, PillConfig> result = new LinkedHashMap<>();
         // Only names in NAMES are read, and the LinkedHashMap keeps their order in the result.
         for (String name : NAMES) {
@@ -45,8 +45,8 @@ public final class RuleStore {
 
     // a null config removes the rule
     public final void save(SharedPreferences sp, String name, PillConfig cfg) {
-        k_2.e(sp, "sp");
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(name, "name");
         SharedPreferences.Editor editor = sp.edit();
         if (cfg == null) {
             editor.remove(name);

@@ -6,19 +6,17 @@
  */
 package com.dordador.hook;
 
-import W1.i_2;
-
-import X1.m_2;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import k2.k_2;
-
-import m2.a_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks per-process start timestamps in device-protected storage and switches to safe mode when
@@ -44,15 +42,15 @@ public final class CrashGuard {
             }
             result = storageCtx.getSharedPreferences(PREFS, 0);
         } catch (Throwable e) {
-            result = a_2.y(e);
+            result = ResultKt.createFailure(e);
         }
-        // An i_2 result from the catch becomes null, which the public methods treat as no storage.
-        return (SharedPreferences) (result instanceof i_2 ? null : result);
+        // A Result.Failure result from the catch becomes null, which the public methods treat as no storage.
+        return (SharedPreferences) (result instanceof Result.Failure ? null : result);
     }
 
     // a new token clears safe mode
     public final void applyToken(Context ctx, int token) {
-        k_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         try {
             SharedPreferences p = prefs(ctx);
             // An equal token changes nothing, so safe mode survives. With no stored value, seen
@@ -62,12 +60,12 @@ public final class CrashGuard {
                 return;
             }
         } catch (Throwable e) {
-            a_2.y(e);
+            ResultKt.createFailure(e);
         }
     }
 
     public final void markStable(Context ctx) {
-        k_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         try {
             SharedPreferences p = prefs(ctx);
             if (p != null) {
@@ -78,13 +76,13 @@ public final class CrashGuard {
                 return;
             }
         } catch (Throwable e) {
-            a_2.y(e);
+            ResultKt.createFailure(e);
         }
     }
 
     // records this start; returns true when safe mode is on
     public final boolean onStart(Context ctx) {
-        k_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         Object result;
         try {
             SharedPreferences p = prefs(ctx);
@@ -97,7 +95,7 @@ public final class CrashGuard {
             String raw = p.getString(key, "");
             ArrayList<Long> stamps = new ArrayList<>();
             for (String part : (Iterable<String>) s2.d_2.I(raw == null ? "" : raw, new char[]{','})) {
-                Long stamp = s2.k_2.z(part);
+                Long stamp = kotlin.text.StringsKt.toLongOrNull(part);
                 if (stamp != null) {
                     stamps.add(stamp);
                 }
@@ -111,19 +109,19 @@ public final class CrashGuard {
                     stays.add(stamp);
                 }
             }
-            ArrayList kept = m_2.o0(stays, now);
+            List kept = CollectionsKt.plus(stays, now);
 
             // Example: 5 kept entries reach LIMIT, so the list is reset and safe becomes true.
             // With 4 entries the joined list is saved and safe stays false.
             boolean disable = kept.size() >= LIMIT;
             // commit() writes synchronously, so the record is on disk before startup goes on, even
             // if the process dies right after.
-            p.edit().putString(key, disable ? "" : m_2.k0(kept, ",", null, null, null, 62)).putBoolean("safe", disable).commit();
+            p.edit().putString(key, disable ? "" : CollectionsKt.joinToString(kept, ",", "", "", -1, "...", null)).putBoolean("safe", disable).commit();
             result = disable;
         } catch (Throwable e) {
-            result = a_2.y(e);
+            result = ResultKt.createFailure(e);
         }
         // A caught failure yields false, so an error never turns safe mode on.
-        return (Boolean) (result instanceof i_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
     }
 }

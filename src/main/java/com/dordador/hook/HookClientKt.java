@@ -5,10 +5,10 @@ package com.dordador.hook;
 
 import java.util.Set;
 
-import m2.a_2;
+import kotlin.collections.SetsKt;
 
 public final class HookClientKt {
     /** View id names of gesture handle views. */
-    static final Set<String> HANDLE_IDS = a_2.S(new String[]{"home_handle", "navigation_handle", "nav_handle",
+    static final Set<String> HANDLE_IDS = SetsKt.setOf(new String[]{"home_handle", "navigation_handle", "nav_handle",
             "gesture_handle", "gesture_hint", "nav_bar_handle"});
 }

@@ -18,11 +18,11 @@ import android.view.ViewOutlineProvider;
 import com.dordador.core.PillConfig;
 import com.dordador.core.PillGeometry;
 
-import app.support.r_2;
+import kotlin.ranges.RangesKt;
 
 import java.lang.ref.WeakReference;
 
-import k2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawable that draws the custom pill relative to the stock handle's outline; without a config or
@@ -38,7 +38,7 @@ public final class PillDrawable extends ColorDrawable {
     public PillDrawable(View view, Integer fallbackColor) {
         // A null fallback colour becomes -1, which as an ARGB int is opaque white.
         super(fallbackColor != null ? fallbackColor.intValue() : -1);
-        k_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ref = new WeakReference<>(view);
     }
 
@@ -69,7 +69,7 @@ public final class PillDrawable extends ColorDrawable {
 
     @Override
     public void draw(Canvas canvas) {
-        k_2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         PillConfig c = cfg;
         View view = ref.get();
         if (c == null || view == null) {
@@ -78,7 +78,7 @@ public final class PillDrawable extends ColorDrawable {
             return;
         }
         Rect b = getBounds();
-        k_2.d(b, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "getBounds(...)");
         float w = b.width();
         float h = b.height();
         // Empty bounds draw nothing at all, not even the fallback colour.
@@ -87,7 +87,7 @@ public final class PillDrawable extends ColorDrawable {
         }
         float d = view.getResources().getDisplayMetrics().density;
         readStock(view, w, h, d);
-        float bh = r_2.k(stockR.height() * c.getHeightPct() / 100.0f, 1.0f, h);
+        float bh = RangesKt.coerceIn(stockR.height() * c.getHeightPct() / 100.0f, 1.0f, h);
         float bw = PillGeometry.INSTANCE.totalWidth(c, stockR.width(), bh, w);
         float free = w - bw;
         float stockX = stockR.centerX() - (bw / 2.0f);
@@ -104,14 +104,14 @@ public final class PillDrawable extends ColorDrawable {
             span = free - stockX;
             pct = c.getHAlign();
         }
-        float x = r_2.k(pct / 100.0f * span + stockX, 0.0f, free);
+        float x = RangesKt.coerceIn(pct / 100.0f * span + stockX, 0.0f, free);
         // Example: stock bottom 32, offsetDp 2 and density 2 give 28 for the bottom edge before
         // r_2.k; bh is then subtracted to get the top.
-        float y = r_2.k(stockR.bottom - (c.getOffsetDp() * d), bh, h) - bh;
+        float y = RangesKt.coerceIn(stockR.bottom - (c.getOffsetDp() * d), bh, h) - bh;
         float r = (bh / 2.0f) * c.getCornerPct() / 100.0f;
         PillRenderer pillRenderer = PillRenderer.INSTANCE;
         Context context = view.getContext();
-        k_2.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // x and y are relative to the bounds, so the bounds' left and top are added. The
         // drawable's own colour is passed as the base colour.
         if (pillRenderer.render(canvas, context, c, b.left + x, b.top + y, bw, bh, r, d, getColor())) {

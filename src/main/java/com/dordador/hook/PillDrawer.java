@@ -6,7 +6,7 @@
  */
 package com.dordador.hook;
 
-import X1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -16,7 +16,7 @@ import android.view.View;
 import com.dordador.core.PillConfig;
 import com.dordador.core.PillGeometry;
 
-import app.support.r_2;
+import kotlin.ranges.RangesKt;
 
 import io.github.libxposed.api.XposedInterface;
 
@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 
-import k2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the pill in place of a hooked handle view's onDraw.
@@ -54,20 +54,20 @@ public final class PillDrawer {
         float bodyH = 2.0f * (rObj != null ? rObj.floatValue() : stockBody);
         Float bObj = readFloat(view, "mBottom");
         float bottom = bObj != null ? bObj.floatValue() : 8.0f * d;
-        float bh = r_2.k((bodyH * cfg.getHeightPct()) / 100.0f, 1.0f, h);
+        float bh = RangesKt.coerceIn((bodyH * cfg.getHeightPct()) / 100.0f, 1.0f, h);
         // Here the view width is the base, so widthPct is a share of the whole view, unlike
         // PillDrawable, which uses the stock handle width.
         float bw = PillGeometry.INSTANCE.totalWidth(cfg, w, bh, w);
         // Before r_2.k, hAlign -100 gives 0, 0 centres the pill and 100 gives w - bw. For example,
         // w 400, bw 100 and hAlign 50 give 1.5 * 150 = 225.
-        float x = r_2.k(((1.0f + (cfg.getHAlign() / 100.0f)) * ((w - bw) / 2.0f)), 0.0f, w - bw);
+        float x = RangesKt.coerceIn(((1.0f + (cfg.getHAlign() / 100.0f)) * ((w - bw) / 2.0f)), 0.0f, w - bw);
         // Example: h 48, bottom 16 and offsetDp 2 at density 2 give 28 for the bottom edge before
         // r_2.k; bh is then subtracted to get the top.
-        float y = r_2.k((h - bottom) - (cfg.getOffsetDp() * d), bh, h) - bh;
+        float y = RangesKt.coerceIn((h - bottom) - (cfg.getOffsetDp() * d), bh, h) - bh;
         float r = (bh / 2.0f) * cfg.getCornerPct() / 100.0f;
         PillRenderer pillRenderer = PillRenderer.INSTANCE;
         Context context = view.getContext();
-        k_2.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The view's own paint colour, or null when mPaint cannot be read, goes to the renderer as
         // the base colour.
         if (pillRenderer.render(canvas, context, cfg, x, y, bw, bh, r, d, readPaintColor(view))) {
@@ -129,12 +129,12 @@ public final class PillDrawer {
     }
 
     public final Object onDraw(XposedInterface.Chain chain) {
-        k_2.e(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Object obj = chain.getThisObject();
         View view = obj instanceof View ? (View) obj : null;
         List args = chain.getArgs();
-        k_2.d(args, "getArgs(...)");
-        Object first = m_2.g0(args);
+        Intrinsics.checkNotNullExpressionValue(args, "getArgs(...)");
+        Object first = CollectionsKt.firstOrNull(args);
         Canvas canvas = first instanceof Canvas ? (Canvas) first : null;
         // Without a View receiver and a Canvas argument, the original onDraw runs untouched.
         if (view == null || canvas == null) {
