@@ -50,7 +50,7 @@ public class p0_2 extends FrameLayout {
         parentContext = parent;
     }
 
-    /** Sets the composable content (a j2.e_2 / Function2 taking the composer and changed flags) and composes it. */
+    /** Sets the composable content (a Kotlin Function2 taking the composer and changed flags) and composes it. */
     public void setContent(Object content) {
         this.content = content;
         synchronized (hosts) {
@@ -116,8 +116,8 @@ public class p0_2 extends FrameLayout {
             return;
         }
         composer.compose(this, rootLocals(), () -> {
-            if (body instanceof j2.e_2) {
-                ((j2.e_2) body).g(composer, 0);
+            if (body instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) body).invoke(composer, 0);
             } else {
                 @SuppressWarnings("unchecked")
                 kotlin.jvm.functions.Function2<Object, Object, Object> function =

@@ -25,7 +25,7 @@ public final class x_2 {
     }
 
     /** DisposableEffect(key, effect): runs effect after the pass, disposes it on a new key or when forgotten. */
-    public static void c(Object key, j2.c_2 effect, q_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
         composer.V(-1371986847);
         boolean changed = composer.f(key);
         Object slot = composer.K();
@@ -38,7 +38,7 @@ public final class x_2 {
     }
 
     /** LaunchedEffect(key, block): starts block after the pass, again when key changes. */
-    public static void d(q_2 composer, j2.e_2 block, Object key) {
+    public static void d(q_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         composer.V(1036442245);
         boolean changed = composer.f(key);
         Object slot = composer.K();
@@ -51,22 +51,22 @@ public final class x_2 {
     }
 
     /** CompositionLocalProvider for one value. */
-    public static void provide(T0_2 key, Object value, j2.e_2 content, q_2 composer) {
-        composer.provide(key, value, () -> content.g(composer, 0));
+    public static void provide(T0_2 key, Object value, kotlin.jvm.functions.Function2 content, q_2 composer) {
+        composer.provide(key, value, () -> content.invoke(composer, 0));
     }
 
     private static final class Disposable implements runtime.ComposerHandle.Forgettable {
-        private final j2.c_2 effect;
+        private final kotlin.jvm.functions.Function1 effect;
         private G_2 result;
         private boolean forgotten;
 
-        Disposable(j2.c_2 effect) {
+        Disposable(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
         }
 
         void start() {
             if (!forgotten) {
-                result = (G_2) effect.h(new H_2());
+                result = (G_2) effect.invoke(new H_2());
             }
         }
 
@@ -81,16 +81,16 @@ public final class x_2 {
     }
 
     private static final class Launched implements runtime.ComposerHandle.Forgettable, t2.v_2 {
-        private final j2.e_2 block;
+        private final kotlin.jvm.functions.Function2 block;
         private boolean forgotten;
 
-        Launched(j2.e_2 block) {
+        Launched(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 
         void start() {
             if (!forgotten) {
-                block.g(this, null);
+                block.invoke(this, null);
             }
         }
 

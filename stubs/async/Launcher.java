@@ -9,18 +9,22 @@ package async;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class Launcher {
     private Launcher() {
     }
 
     public static void launch(Scope scope, Object context, Object block, int start) {
         Runnable body = () -> {
-            if (block instanceof j2.e_2) {
-                ((j2.e_2) block).g(scope, null);
-            } else if (block instanceof j2.c_2) {
-                ((j2.c_2) block).h(null);
-            } else if (block instanceof j2.a_2) {
-                ((j2.a_2) block).a();
+            if (block instanceof Function2) {
+                ((Function2) block).invoke(scope, null);
+            } else if (block instanceof Function1) {
+                ((Function1) block).invoke(null);
+            } else if (block instanceof Function0) {
+                ((Function0) block).invoke();
             }
         };
         Looper main = Looper.getMainLooper();

@@ -1,7 +1,8 @@
 /*
- * Stand-in for a suspend lambda taken as a one-argument function: accept(continuation) runs it.
+ * Stand-in for a suspend lambda taken as a one-argument function (a Kotlin Function1):
+ * invoke(continuation) runs it.
  */
 package coroutines;
 
-public interface SuspendBlock extends functions.Callback {
+public interface SuspendBlock extends kotlin.jvm.functions.Function1 {
 }

@@ -4,7 +4,7 @@
  */
 package defaults;
 
-public final class DefaultCallbacks implements functions.Callback {
+public final class DefaultCallbacks implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DefaultCallbacks(int kind) {
@@ -12,7 +12,7 @@ public final class DefaultCallbacks implements functions.Callback {
     }
 
     @Override
-    public Object accept(Object p0) {
+    public Object invoke(Object p0) {
         return W1.m_2.a;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda under a key. As a
- * two-argument function (g) it takes the composer and changed flags; as a three-argument one (f)
- * a scope first. The call runs inside a restart group keyed by the lambda's key. Open for
- * subclasses such as the singleton content lambdas (lambdas.ContentLambda).
+ * two-argument function (invoke(composer, changed)) it takes the composer and changed flags; as a
+ * three-argument one (invoke(scope, composer, changed)) a scope first. The call runs inside a
+ * restart group keyed by the lambda's key. Open for subclasses such as the singleton content
+ * lambdas (lambdas.ContentLambda).
  */
 package e0;
 
-public class e_2 implements j2.e_2, j2.f {
+public class e_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -23,7 +24,7 @@ public class e_2 implements j2.e_2, j2.f {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.ComposerHandle c = (runtime.ComposerHandle) composer;
         c.startRestartGroup(key);
         Object result = call(null, c, changed);
@@ -32,7 +33,7 @@ public class e_2 implements j2.e_2, j2.f {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         runtime.ComposerHandle c = (runtime.ComposerHandle) composer;
         c.startRestartGroup(key);
         Object result = call(scope, c, changed);

@@ -1,14 +1,10 @@
 /*
- * Stand-in for Kotlin's Function0 under a word name: invoke() is the call; it is a j2.a_2.
+ * Kotlin's Function0 under a word name, kept for the store check's action types (StoreCheckAction,
+ * ReleasePageAction): invoke() is the call.
  */
 package functions;
 
-public interface Lambda0 extends j2.a_2 {
+public interface Lambda0 extends kotlin.jvm.functions.Function0 {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

@@ -40,14 +40,14 @@ public final class Buttons {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-    public static ButtonView button(functions.Lambda0 onClick, modifier.UiModifier modifier, boolean enabled,
+    public static ButtonView button(Function0 onClick, modifier.UiModifier modifier, boolean enabled,
             Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content,
             runtime.ComposerHandle composer, int changed, int defaults) {
         return emit(FILLED, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) */
-    public static ButtonView secondaryButton(functions.Lambda0 onClick, modifier.UiModifier modifier, boolean enabled,
+    public static ButtonView secondaryButton(Function0 onClick, modifier.UiModifier modifier, boolean enabled,
             Object shape, Object colors, Object border, Object content, runtime.ComposerHandle composer, int changed,
             int defaults) {
         return emit(OUTLINED, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

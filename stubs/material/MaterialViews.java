@@ -50,17 +50,17 @@ public final class MaterialViews {
         composer.end(false);
     }
 
-    /** Runs a content slot (e0.e_2, j2.f, j2.e_2 or Kotlin Function3/Function2) with scope. */
+    /** Runs a content slot (e0.e_2 or another Kotlin Function3/Function2) with scope. */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, runtime.ComposerHandle composer) {
         Integer changed = Integer.valueOf(0);
         if (content == null) {
             return;
         }
-        if (content instanceof j2.f) {
-            ((j2.f) content).f(scope, composer, changed);
-        } else if (content instanceof j2.e_2) {
-            ((j2.e_2) content).g(composer, changed);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
         } else if (content instanceof kotlin.jvm.functions.Function2) {

@@ -8,6 +8,8 @@ package modifier;
 import java.util.Arrays;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Elements {
     private Elements() {
     }
@@ -214,10 +216,10 @@ public final class Elements {
     }
 
     public static final class Click extends ModifierElement {
-        public final j2.a_2 onClick;
+        public final Function0 onClick;
         public final boolean enabled;
 
-        public Click(j2.a_2 onClick, boolean enabled) {
+        public Click(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
         }

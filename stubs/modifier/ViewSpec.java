@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewSpec {
     /** Width or height asks to fill the parent. */
     public static final float FILL = -1f;
@@ -42,7 +44,7 @@ public final class ViewSpec {
     public Integer borderColor;
     public boolean circle;
     public float cornerRadius;
-    public j2.a_2 onClick;
+    public Function0 onClick;
     public boolean scrollVertical;
     public boolean scrollHorizontal;
 
@@ -132,8 +134,8 @@ public final class ViewSpec {
             view.setBackground(null);
         }
         if (onClick != null) {
-            j2.a_2 click = onClick;
-            view.setOnClickListener(v -> click.a());
+            Function0 click = onClick;
+            view.setOnClickListener(v -> click.invoke());
         } else if (before.onClick != null) {
             view.setOnClickListener(null);
             view.setClickable(false);

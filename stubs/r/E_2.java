@@ -5,10 +5,10 @@
 package r;
 
 public final class E_2 {
-    public final j2.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final s.J_2 b;
 
-    public E_2(j2.c_2 slideOffset, s.J_2 animationSpec) {
+    public E_2(kotlin.jvm.functions.Function1 slideOffset, s.J_2 animationSpec) {
         this.a = slideOffset;
         this.b = animationSpec;
     }

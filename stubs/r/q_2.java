@@ -5,22 +5,22 @@
  */
 package r;
 
-public final class q_2 implements j2.c_2 {
-    public final j2.c_2 offsetY;
+public final class q_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 offsetY;
     public final int kind;
 
-    public q_2(j2.c_2 offsetY, int kind) {
+    public q_2(kotlin.jvm.functions.Function1 offsetY, int kind) {
         this.offsetY = offsetY;
         this.kind = kind;
     }
 
     /** The offset for a content height in pixels. */
     public int offsetFor(int height) {
-        return ((Number) offsetY.h(height)).intValue();
+        return ((Number) offsetY.invoke(height)).intValue();
     }
 
     @Override
-    public Object h(Object size) {
+    public Object invoke(Object size) {
         int height = (int) ((Number) size).longValue();
         return d1.j.pack(0, offsetFor(height));
     }

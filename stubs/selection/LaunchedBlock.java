@@ -4,17 +4,17 @@
  */
 package selection;
 
-public class LaunchedBlock implements functions.Callback {
-    public final functions.Callback block;
+public class LaunchedBlock implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 block;
     public final Object argument;
 
-    public LaunchedBlock(functions.Callback block, Object argument) {
+    public LaunchedBlock(kotlin.jvm.functions.Function1 block, Object argument) {
         this.block = block;
         this.argument = argument;
     }
 
     @Override
-    public Object accept(Object scope) {
-        return block.accept(scope);
+    public Object invoke(Object scope) {
+        return block.invoke(scope);
     }
 }

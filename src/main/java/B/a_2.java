@@ -6,7 +6,7 @@
  */
 package B;
 
-public final class a_2 implements j2.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +16,7 @@ public final class a_2 implements j2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 16: {
                 W.f0_2 revision = ((settings.AppSettings) target).accentState;

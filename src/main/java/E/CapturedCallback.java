@@ -9,7 +9,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class CapturedCallback implements j2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CapturedCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public final class CapturedCallback implements j2.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 8: {
                 boolean hide = (Boolean) value;

@@ -4,7 +4,7 @@
  */
 package E;
 
-public final class a_2 implements j2.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
 
@@ -14,7 +14,7 @@ public final class a_2 implements j2.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 10:
                 ((W.f0_2) state).h(((Number) value).intValue());

@@ -5,7 +5,7 @@
  */
 package E;
 
-public final class k_2 implements j2.a_2 {
+public final class k_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,13 +17,13 @@ public final class k_2 implements j2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 11:
-                new textedit.BackgroundTask(11, first, second).run();
+                new textedit.BackgroundTask(11, first, second).invoke();
                 return W1.m_2.a;
             default:
-                new textedit.BackgroundTask(kind, first, second).run();
+                new textedit.BackgroundTask(kind, first, second).invoke();
                 return W1.m_2.a;
         }
     }

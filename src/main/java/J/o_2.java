@@ -12,7 +12,9 @@ import android.widget.Button;
 
 import io.github.cq61tech.dordador.R;
 
-public final class o_2 implements j2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class o_2 implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +24,7 @@ public final class o_2 implements j2.e_2 {
     }
 
     @Override
-    public Object g(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerHandle composer = (runtime.ComposerHandle) composerObj;
         switch (kind) {
             case 5:

@@ -8,7 +8,9 @@ package R0;
 
 import java.util.Locale;
 
-public final class y_2 implements j2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class y_2 implements Function1 {
     public final int kind;
 
     public y_2(int kind) {
@@ -16,7 +18,7 @@ public final class y_2 implements j2.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 12:
                 return ((Number) arg).intValue();

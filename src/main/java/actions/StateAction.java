@@ -4,7 +4,7 @@
  */
 package actions;
 
-public final class StateAction implements functions.Lambda0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableValue state;
     public final int kind;
 

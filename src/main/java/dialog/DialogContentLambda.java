@@ -6,7 +6,9 @@ package dialog;
 
 import app.settings.SettingsItemContent;
 
-public final class DialogContentLambda implements j2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogContentLambda implements Function2 {
     public final int kind;
     public final W.Z_2 inputText;
     public final String suffix;
@@ -18,13 +20,13 @@ public final class DialogContentLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            new SettingsItemContent(this.inputText, 2).g(composer, changed);
+            new SettingsItemContent(this.inputText, 2).invoke(composer, changed);
             if (this.suffix != null && !this.suffix.trim().isEmpty()) {
                 T.W1_2.b(this.suffix.trim(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }

@@ -7,10 +7,13 @@ package dialog;
 
 import app.settings.DialogContentLambdas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import settings.AppSettings;
 import settings.PillRepository;
 
-public final class PillEditorContent implements j2.e_2 {
+public final class PillEditorContent implements Function2 {
     public final AppSettings settings;
     public final PillRepository pill;
     public final W.Z_2 visible;
@@ -22,7 +25,7 @@ public final class PillEditorContent implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
@@ -33,14 +36,14 @@ public final class PillEditorContent implements j2.e_2 {
             if (changed || clickSlot == W.l_2.a) {
                 final PillRepository repository = this.pill;
                 final W.Z_2 state = this.visible;
-                clickSlot = (j2.a_2) () -> {
+                clickSlot = (Function0) () -> {
                     repository.reset();
                     state.setValue(Boolean.FALSE);
                     return W1.m_2.a;
                 };
                 composer.e0(clickSlot);
             }
-            j2.a_2 onClick = (j2.a_2) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composer.p(false);
             T.J0.e(onClick, null, false, null, null, null,
                     e0.j.d(1792834272, DialogContentLambdas.resetButton, composer), composer, 805306374, 510);

@@ -8,14 +8,18 @@ package dialog;
 import app.settings.ApplyPillValue;
 import app.settings.DialogContentLambdas;
 
-public final class ValueDialogConfirmButton implements j2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ValueDialogConfirmButton implements Function2 {
     public final W.Z_2 inputText;
     public final W.Z_2 showDialog;
-    public final j2.a_2 finished;
-    public final j2.c_2 onChange;
+    public final Function0 finished;
+    public final Function1 onChange;
     public final p2.d_2 range;
 
-    public ValueDialogConfirmButton(W.Z_2 inputText, W.Z_2 showDialog, j2.a_2 finished, j2.c_2 onChange,
+    public ValueDialogConfirmButton(W.Z_2 inputText, W.Z_2 showDialog, Function0 finished, Function1 onChange,
             p2.d_2 range) {
         this.inputText = inputText;
         this.showDialog = showDialog;
@@ -25,7 +29,7 @@ public final class ValueDialogConfirmButton implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
@@ -38,7 +42,7 @@ public final class ValueDialogConfirmButton implements j2.e_2 {
                 clickSlot = new ApplyPillValue(this.inputText, this.showDialog, this.finished, this.onChange, this.range);
                 composer.e0(clickSlot);
             }
-            j2.a_2 onClick = (j2.a_2) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composer.p(false);
             T.J0.e(onClick, null, false, null, null, null,
                     e0.j.d(-268300745, DialogContentLambdas.dialogOkButton, composer), composer, 805306374, 510);

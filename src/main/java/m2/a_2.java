@@ -27,7 +27,7 @@ public final class a_2 {
      * to onSelect, on a bar of the scheme's surface container, dockHeight tall. It reads the settings
      * it is handed: a floating bar is dockWidth percent wide, rounded and at dockOpacity.
      */
-    public static void c(Object viewModel, java.util.List items, int selected, j2.c_2 onSelect, W.q_2 composer,
+    public static void c(Object viewModel, java.util.List items, int selected, kotlin.jvm.functions.Function1 onSelect, W.q_2 composer,
             int changed) {
         settings.AppSettings settings = (settings.AppSettings) viewModel;
         boolean floating = settings.dockFloating.get();
@@ -40,7 +40,7 @@ public final class a_2 {
         bar = androidx.compose.foundation.a_2.b(bar, ((T.Q) composer.j(T.T_2.a)).E,
                 floating ? D.e_2.a(height / 2) : p0.B_2.a);
         app.settings.HomeScreenKt.startNode(composer, z.l_2.d(i0.c_2.d, false), bar);
-        new app.settings.PresetListContent(items, selected, onSelect, settings).g(composer, Integer.valueOf(changed));
+        new app.settings.PresetListContent(items, selected, onSelect, settings).invoke(composer, Integer.valueOf(changed));
         composer.p(true);
     }
 

@@ -26,9 +26,12 @@ import e0.j;
 
 import k2.k_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ui.SettingsUi;
 
-public final class SettingsContent implements j2.e_2 {
+public final class SettingsContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -38,7 +41,7 @@ public final class SettingsContent implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 q_2 composer = (q_2) composerArg;
@@ -90,7 +93,7 @@ public final class SettingsContent implements j2.e_2 {
                         cached = new WindowAppearanceEffect(this.activity, darkTheme.booleanValue());
                         composer.e0(cached);
                     }
-                    j2.c_2 windowAppearanceEffect = (j2.c_2) cached;
+                    Function1 windowAppearanceEffect = (Function1) cached;
                     composer.p(false);
                     x_2.c(darkTheme, windowAppearanceEffect, composer);
                     AppSettings appSettings2 = this.activity.resumeCounter;

@@ -19,7 +19,9 @@ import com.dordador.MainActivity;
 
 import k2.k_2;
 
-public final class WindowAppearanceEffect implements j2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class WindowAppearanceEffect implements Function1 {
     public final MainActivity activity;
     public final boolean darkTheme;
 
@@ -29,7 +31,7 @@ public final class WindowAppearanceEffect implements j2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         k_2.e((H_2) scope, "$this$DisposableEffect");
         final A_2 statusBarStyle = new A_2();
         final A_2 navigationBarStyle = new A_2();

@@ -5,7 +5,7 @@
  */
 package textedit;
 
-public final class ActionLambda implements j2.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -24,16 +24,16 @@ public final class ActionLambda implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7:
-                new BackgroundTask((runtime.ObservableState) this.payload, (runtime.ObservableState) this.target).run();
+                new BackgroundTask((runtime.ObservableState) this.payload, (runtime.ObservableState) this.target).invoke();
                 return W1.m_2.a;
             case 9:
                 ((platform.UriOpener) this.target).open((String) this.payload);
                 return W1.m_2.a;
             default:
-                new BackgroundTask(this.kind, this.target, this.payload).run();
+                new BackgroundTask(this.kind, this.target, this.payload).invoke();
                 return W1.m_2.a;
         }
     }

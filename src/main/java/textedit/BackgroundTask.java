@@ -1,11 +1,11 @@
 /*
- * Bundles many small deferred actions behind one Thunk: the constructor fixes a kind code plus a
- * target and a payload, and run switches on that code, casting both objects to the types that
+ * Bundles many small deferred actions behind one Function0: the constructor fixes a kind code plus
+ * a target and a payload, and invoke switches on that code, casting both objects to the types that
  * branch expects. The actions cover text-field value writes, placing a dragged selection handle,
  * sending intents and opening links, and settings work: update checks, random pill configs,
  * clipboard profile imports and locale changes. They also cover scanning a hash set and searching
  * a composer's slot table. Most kinds return the unit value, but kinds 2, 6 and 14 return a packed
- * size, a point and a path collection. Pairing a kind with objects of other types makes run fail
+ * size, a point and a path collection. Pairing a kind with objects of other types makes invoke fail
  * with a ClassCastException.
  */
 package textedit;
@@ -39,8 +39,6 @@ import collections.EmptyItems;
 import coroutines.SuspendBlock;
 import delegate.AppLocales;
 import errors.UnmatchedBranchException;
-import functions.Callback;
-import functions.Thunk;
 import geometry.SizeConversions;
 import graphics.ShapeSpec;
 import handles.HandleEvent;
@@ -94,11 +92,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
-public final class BackgroundTask implements Thunk {
+public final class BackgroundTask implements Function0 {
     /**
-     * Selects the branch in run; any value other than 0 to 16 falls to the default branch, which
+     * Selects the branch in invoke; any value other than 0 to 16 falls to the default branch, which
      * reads a layout local into a holder.
      */
     public final int kind;
@@ -135,10 +136,10 @@ public final class BackgroundTask implements Thunk {
     }
 
     /**
-     * Shortcut for kind 5; the block is cast to SuspendBlock here, so a Callback that is not one
-     * fails at construction rather than in run.
+     * Shortcut for kind 5; the block is cast to SuspendBlock here, so a Function1 that is not one
+     * fails at construction rather than in invoke.
      */
-    public BackgroundTask(Scope target, Callback block) {
+    public BackgroundTask(Scope target, Function1 block) {
         this.kind = 5;
         this.target = target;
         this.payload = (SuspendBlock) block;
@@ -149,7 +150,7 @@ public final class BackgroundTask implements Thunk {
      * repeat the same action on the same objects.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.kind) {
@@ -172,12 +173,12 @@ public final class BackgroundTask implements Thunk {
             // Evaluates the payload thunk and stores its result in the holder's value, overwriting
             // whatever was there.
             case 1: {
-                Object result = ((Thunk) this.payload).run();
+                Object result = ((Function0) this.payload).invoke();
                 ((ObjectHolder) this.target).value = result;
                 return unit;
             }
             case 2: {
-                Coordinates coordinates = (Coordinates) ((Thunk) this.payload).run();
+                Coordinates coordinates = (Coordinates) ((Function0) this.payload).invoke();
                 // Measures the coordinates the payload thunk produces and passes the measurement
                 // through roundToSize before wrapping it as a PackedSize.
                 long size = SizeConversions.roundToSize(((LayoutMeasurer) this.target).measure(coordinates));
@@ -215,19 +216,19 @@ public final class BackgroundTask implements Thunk {
                         activity.send();
                     } catch (PendingIntent.CanceledException e) {
                         // Below API 34 a cancelled intent is rethrown unchanged through
-                        // sneakyThrow, so it escapes run even though run declares no checked
-                        // exception.
+                        // sneakyThrow, so it escapes invoke even though invoke declares no
+                        // checked exception.
                         throw sneakyThrow(e);
                     }
                 }
                 return unit;
             }
             // Wraps the stored block in a LaunchedBlock and hands it to Launcher.launch in the
-            // target scope; run returns straight after the call.
+            // target scope; invoke returns straight after the call.
             case 5: {
                 Scope scope = (Scope) this.target;
                 SuspendBlock block = (SuspendBlock) this.payload;
-                Launcher.launch(scope, null, new LaunchedBlock((Callback) block, null), 1);
+                Launcher.launch(scope, null, new LaunchedBlock((Function1) block, null), 1);
                 return unit;
             }
             case 6: {
@@ -375,7 +376,7 @@ public final class BackgroundTask implements Thunk {
                 pillRepository.updateConfig(new PillConfig(hookEnabled, debug, true, 1, firstRandom, 0, 0, highPercent,
                         variant, secondRandom, optionalCount, 0, optionalOffset, lowPercent, width, midPercent,
                         0, 0, 0, 0, thirdRandom, 0, 0, smallSpan, steps, length, optionalPercent, 7276640, null));
-                ((Thunk) this.payload).run();
+                ((Function0) this.payload).invoke();
                 return unit;
             }
             // Imports a profile from the clipboard. Only the first clip item is read, coerced to
@@ -448,8 +449,8 @@ public final class BackgroundTask implements Thunk {
                 Toast.makeText(ctx, ctx.getString(messageId), 0).show();
                 return unit;
             }
-            // Runs ContextTask kind 1 with the text on a new plain thread, so run returns without
-            // waiting for it. The task holds the application context rather than the given
+            // Runs ContextTask kind 1 with the text on a new plain thread, so invoke returns
+            // without waiting for it. The task holds the application context rather than the given
             // context.
             case 11: {
                 String text = (String) this.payload;

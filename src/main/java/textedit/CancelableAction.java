@@ -5,9 +5,10 @@
 package textedit;
 
 import base.UnitValue;
-import functions.Thunk;
 
-public final class CancelableAction implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class CancelableAction implements Function0 {
     public final int kind;
     public final DragObserver target;
 
@@ -17,7 +18,7 @@ public final class CancelableAction implements Thunk {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.target.onStop();

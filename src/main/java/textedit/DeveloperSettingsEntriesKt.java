@@ -8,7 +8,9 @@ import app.settings.ControlRowsKt;
 
 import com.dordador.core.HookStatus;
 
-public final class DeveloperSettingsEntriesKt implements j2.f {
+import kotlin.jvm.functions.Function3;
+
+public final class DeveloperSettingsEntriesKt implements Function3 {
     public final HookStatus hookStatus;
     public final android.content.Context context;
     public final settings.PillRepository pill;
@@ -25,7 +27,7 @@ public final class DeveloperSettingsEntriesKt implements j2.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         W.q_2 composer = (W.q_2) composerObject;
         HookStatus status = this.hookStatus;
         switch (this.mode) {

@@ -4,7 +4,7 @@
  */
 package textedit;
 
-public final class EmptyActionLambda implements j2.a_2 {
+public final class EmptyActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public EmptyActionLambda(int kind) {
@@ -12,7 +12,7 @@ public final class EmptyActionLambda implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return W1.m_2.a;
     }
 }

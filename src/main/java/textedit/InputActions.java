@@ -5,9 +5,9 @@
 package textedit;
 
 public final class InputActions {
-    public final j2.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public InputActions(j2.a_2 onDone) {
+    public InputActions(kotlin.jvm.functions.Function0 onDone) {
         this.onDone = onDone;
     }
 }

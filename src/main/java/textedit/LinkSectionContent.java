@@ -6,7 +6,10 @@ package textedit;
 
 import app.settings.DialogContentLambdas;
 
-public final class LinkSectionContent implements j2.f {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class LinkSectionContent implements Function3 {
     public static final String REPOSITORY = "https://github.com/example-dev/DordaDor";
 
     public final int kind;
@@ -18,7 +21,7 @@ public final class LinkSectionContent implements j2.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         W.q_2 composer = (W.q_2) composerObject;
         W.U_2 empty = W.l_2.a;
         switch (this.kind) {
@@ -32,7 +35,7 @@ public final class LinkSectionContent implements j2.f {
                     composer.e0(repoSlot);
                 }
                 composer.p(false);
-                T.J0.d((j2.a_2) repoSlot, null, false, null, null, null, null,
+                T.J0.d((Function0) repoSlot, null, false, null, null, null, null,
                         e0.j.d(-501181469, DialogContentLambdas.aboutGithubButton, composer), composer, 805306368, 510);
                 composer.V(1202);
                 boolean issuesChanged = composer.h(this.opener);
@@ -42,7 +45,7 @@ public final class LinkSectionContent implements j2.f {
                     composer.e0(issuesSlot);
                 }
                 composer.p(false);
-                T.J0.d((j2.a_2) issuesSlot, null, false, null, null, null, null,
+                T.J0.d((Function0) issuesSlot, null, false, null, null, null, null,
                         e0.j.d(-501181470, DialogContentLambdas.issuesButton, composer), composer, 805306368, 510);
                 return W1.m_2.a;
             }

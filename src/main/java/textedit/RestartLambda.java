@@ -7,7 +7,9 @@ package textedit;
 
 import app.settings.ColorWidgetsKt;
 
-public final class RestartLambda implements j2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int which;
 
@@ -17,7 +19,7 @@ public final class RestartLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object ignored) {
+    public final Object invoke(Object composerObject, Object ignored) {
         W.q_2 composer = (W.q_2) composerObject;
         int flags = W.x_2.x(this.changed | 1);
         switch (this.which) {

@@ -8,7 +8,9 @@ package textedit;
 
 import app.settings.ColorWidgetsKt;
 
-public final class RestartWithArgLambda implements j2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartWithArgLambda implements Function2 {
     public final int changed;
     public final int which;
     public final Object arg;
@@ -26,7 +28,7 @@ public final class RestartWithArgLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object ignored) {
+    public final Object invoke(Object composerObject, Object ignored) {
         W.q_2 composer = (W.q_2) composerObject;
         int flags = W.x_2.x(this.changed | 1);
         switch (this.which) {

@@ -9,7 +9,10 @@ package textedit;
 import app.settings.BackupFileLauncher;
 import app.settings.SettingsButtonContent;
 
-public final class SectionContent implements j2.f {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class SectionContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +24,7 @@ public final class SectionContent implements j2.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         W.q_2 composer = (W.q_2) composerObject;
         W.U_2 empty = W.l_2.a;
         switch (this.kind) {
@@ -33,7 +36,7 @@ public final class SectionContent implements j2.f {
                     composer.e0(exportSlot);
                 }
                 composer.p(false);
-                T.J0.d((j2.a_2) exportSlot, null, false, null, null, null, null,
+                T.J0.d((Function0) exportSlot, null, false, null, null, null, null,
                         e0.j.d(-534970057, SettingsButtonContent.exportButton, composer), composer, 805306368, 510);
                 composer.V(1102);
                 Object importSlot = composer.K();
@@ -42,7 +45,7 @@ public final class SectionContent implements j2.f {
                     composer.e0(importSlot);
                 }
                 composer.p(false);
-                T.J0.d((j2.a_2) importSlot, null, false, null, null, null, null,
+                T.J0.d((Function0) importSlot, null, false, null, null, null, null,
                         e0.j.d(-2141941344, SettingsButtonContent.importButton, composer), composer, 805306368, 510);
                 return W1.m_2.a;
             }
@@ -54,7 +57,7 @@ public final class SectionContent implements j2.f {
                     composer.e0(openSlot);
                 }
                 composer.p(false);
-                T.J0.d((j2.a_2) openSlot, null, false, null, null, null, null,
+                T.J0.d((Function0) openSlot, null, false, null, null, null, null,
                         e0.j.d(-1865683876, SettingsButtonContent.resetPillButton, composer), composer, 805306368, 510);
                 return W1.m_2.a;
             }

@@ -5,12 +5,13 @@
 package textedit;
 
 import base.UnitValue;
-import functions.Callback;
 import pointer.PointerChange;
 import pointer.PointerChanges;
 import points.Point;
 
-public final class SelectionCallback implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionCallback implements Function1 {
     public final int kind;
     public final DragObserver target;
 
@@ -20,7 +21,7 @@ public final class SelectionCallback implements Callback {
     }
 
     @Override
-    public final Object accept(Object event) {
+    public final Object invoke(Object event) {
         switch (this.kind) {
             case 0: {
                 long position = ((Point) event).packed;

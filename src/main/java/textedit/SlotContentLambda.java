@@ -5,7 +5,7 @@
  */
 package textedit;
 
-public final class SlotContentLambda implements j2.f {
+public final class SlotContentLambda implements kotlin.jvm.functions.Function3 {
     public final int which;
     public final Object content;
 
@@ -15,15 +15,15 @@ public final class SlotContentLambda implements j2.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         int flags = ((Number) changed).intValue();
         switch (this.which) {
             case 5:
             default:
-                if (this.content instanceof j2.f) {
-                    ((j2.f) this.content).f(scope, composerObject, flags & 14);
+                if (this.content instanceof kotlin.jvm.functions.Function3) {
+                    ((kotlin.jvm.functions.Function3) this.content).invoke(scope, composerObject, flags & 14);
                 } else {
-                    ((j2.e_2) this.content).g(composerObject, 0);
+                    ((kotlin.jvm.functions.Function2) this.content).invoke(composerObject, 0);
                 }
                 return W1.m_2.a;
         }

@@ -6,7 +6,7 @@
  */
 package textedit;
 
-public final class StateAction implements j2.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int code;
 
@@ -16,7 +16,7 @@ public final class StateAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.code) {
             case 1:
                 ((TextFieldState) this.target).showToolbar.setValue(Boolean.TRUE);

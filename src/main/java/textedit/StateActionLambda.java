@@ -4,7 +4,7 @@
  */
 package textedit;
 
-public final class StateActionLambda implements j2.a_2 {
+public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
     public final runtime.ObservableState state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateActionLambda implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 this.state.setValue(Boolean.TRUE);

@@ -4,7 +4,7 @@
  */
 package textedit;
 
-public final class StateUpdate implements j2.c_2 {
+public final class StateUpdate implements kotlin.jvm.functions.Function1 {
     public final runtime.ObservableState state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateUpdate implements j2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 5:
                 this.state.setValue(value == null ? "" : value.toString());

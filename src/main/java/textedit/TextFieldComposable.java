@@ -8,8 +8,6 @@ package textedit;
 
 import base.UnitValue;
 import decoration.Decorator;
-import functions.BiCallback;
-import functions.Callback;
 import graphics.FillStyle;
 import interaction.InteractionStream;
 import layout.VisualTransform;
@@ -18,7 +16,10 @@ import runtime.UiComposer;
 import styling.StyleSet;
 import text.TextStyleSpec;
 
-public final class TextFieldComposable implements BiCallback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldComposable implements Function2 {
     public final TextStyleSpec layoutSpec;
     public final InputOptions interactionState;
 
@@ -26,14 +27,14 @@ public final class TextFieldComposable implements BiCallback {
     public final InputActions visualStyle;
 
     public final String label;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final StyleSet colors;
     public final boolean enabled;
     public final int minLines;
     public final int maxLines;
 
     public final VisualTransform visualTransform;
-    public final Callback onDone;
+    public final Function1 onDone;
     public final InteractionStream keyboardOptions;
     public final FillStyle modifier;
     public final Decorator cursorBrush;
@@ -42,9 +43,9 @@ public final class TextFieldComposable implements BiCallback {
      * Stores each argument once for later replay; invoke forwards them in the same order content
      * takes them.
      */
-    public TextFieldComposable(String label, Callback onValueChange, StyleSet colors, boolean enabled,
+    public TextFieldComposable(String label, Function1 onValueChange, StyleSet colors, boolean enabled,
             TextStyleSpec layoutSpec, InputOptions interactionState, InputActions visualStyle, boolean readOnly,
-            int minLines, int maxLines, VisualTransform visualTransform, Callback onDone,
+            int minLines, int maxLines, VisualTransform visualTransform, Function1 onDone,
             InteractionStream keyboardOptions, FillStyle modifier, Decorator cursorBrush, int defaultsMask) {
         this.label = label;
         this.onValueChange = onValueChange;

@@ -11,7 +11,6 @@ package textedit;
 
 import defaults.DefaultCallbacks;
 import editing.EditSession;
-import functions.Callback;
 import graphics.GraphicsDefaults;
 import graphics.PaintFactory;
 import input.EditBuffer;
@@ -28,6 +27,8 @@ import text.StyledText;
 import text.StyledTexts;
 import text.TextSpan;
 import units.Distance;
+
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldState {
     public final ScopeHandle textState;
@@ -50,7 +51,7 @@ public final class TextFieldState {
     public final ScrollTracker scrollableState;
     public final SnapshotState isMoving;
     public final SnapshotState isRecomposing;
-    public Callback callback;
+    public Function1 callback;
     public final StateAction onShowMenu;
     public final StateAction onHideMenu;
     public final StateAction onSelectAll;

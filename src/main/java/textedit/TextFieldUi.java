@@ -7,7 +7,6 @@
 package textedit;
 
 import decoration.Decorator;
-import functions.Callback;
 import graphics.FillStyle;
 import interaction.InteractionStream;
 import layout.VisualTransform;
@@ -15,16 +14,18 @@ import runtime.UiComposer;
 import styling.StyleSet;
 import text.TextStyleSpec;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldUi {
     private TextFieldUi() {
     }
 
-    public static void content(String value, Callback onValueChange, StyleSet colors, boolean enabled,
+    public static void content(String value, Function1 onValueChange, StyleSet colors, boolean enabled,
             TextStyleSpec layoutSpec, InputOptions options, InputActions actions, boolean readOnly, int minLines,
-            int maxLines, VisualTransform visualTransform, Callback onDone, InteractionStream keyboardOptions,
+            int maxLines, VisualTransform visualTransform, Function1 onDone, InteractionStream keyboardOptions,
             FillStyle modifier, Decorator cursorBrush, UiComposer composer, int changed) {
         boolean singleLine = maxLines == 1 || (options != null && options.singleLine);
-        j2.c_2 onChange = enabled && !readOnly ? onValueChange : (j2.c_2) ignored -> W1.m_2.a;
+        Function1 onChange = enabled && !readOnly ? onValueChange : (Function1) ignored -> W1.m_2.a;
         T.F0_2.a(value, onChange, null, false, null, null, null, null, null, null, null, singleLine, maxLines, minLines,
                 null, null, (W.q_2) (Object) composer, 0, 0, 0);
     }

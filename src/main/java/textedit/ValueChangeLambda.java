@@ -5,13 +5,13 @@
  */
 package textedit;
 
-public final class ValueChangeLambda implements j2.c_2 {
+public final class ValueChangeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final runtime.ObservableState textState;
-    public final j2.c_2 onChange;
-    public final j2.a_2 onCommit;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onCommit;
 
-    public ValueChangeLambda(int kind, runtime.ObservableState textState, j2.c_2 onChange, j2.a_2 onCommit) {
+    public ValueChangeLambda(int kind, runtime.ObservableState textState, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCommit) {
         this.kind = kind;
         this.textState = textState;
         this.onChange = onChange;
@@ -19,7 +19,7 @@ public final class ValueChangeLambda implements j2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String text = value == null ? "" : value.toString();
         switch (this.kind) {
             case 7:
@@ -35,9 +35,9 @@ public final class ValueChangeLambda implements j2.c_2 {
                 this.textState.setValue(hex);
                 if (hex.length() == 6) {
                     int colour = 0xFF000000 | Integer.parseInt(hex, 16);
-                    this.onChange.h(colour);
+                    this.onChange.invoke(colour);
                     if (this.onCommit != null) {
-                        this.onCommit.a();
+                        this.onCommit.invoke();
                     }
                 }
                 return W1.m_2.a;

@@ -18,6 +18,9 @@ import io.github.cq61tech.dordador.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import settings.AppSettings;
 import settings.PillRepository;
 
@@ -71,12 +74,12 @@ public final class SettingsUi {
         HomeScreenKt.startNode(composer, z.l_2.d(i0.c_2.d, false), androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.c, ((T.Q) composer.j(T.T_2.a)).n, p0.B_2.a));
         new ScreenContent(floating, 0.0F, settings, scrollConnection, pill, autohide, rootState, navVisible, roots)
-                .f(padding, composer, Integer.valueOf(0));
+                .invoke(padding, composer, Integer.valueOf(0));
         if (!floating) {
             composer.V(-698767260);
             Object selectSlot = composer.K();
             if (selectSlot == W.l_2.a) {
-                selectSlot = (j2.c_2) index -> {
+                selectSlot = (Function1) index -> {
                     rootState.h(((Number) index).intValue());
                     return W1.m_2.a;
                 };
@@ -85,13 +88,13 @@ public final class SettingsUi {
             composer.p(false);
             HomeScreenKt.startNode(composer, z.l_2.d(i0.c_2.d, false),
                     androidx.compose.foundation.layout.a_2.a.a(i0.c_2.k));
-            m2.a_2.c(settings, roots, rootState.g(), (j2.c_2) selectSlot, composer, 0);
+            m2.a_2.c(settings, roots, rootState.g(), (Function1) selectSlot, composer, 0);
             composer.p(true);
         }
         composer.p(true);
         W.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (j2.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 SettingsScreen(settings, pill, (W.q_2) c, W.x_2.x(changed | 1));
                 return W1.m_2.a;
             };
@@ -107,10 +110,10 @@ public final class SettingsUi {
         composer.W(-1145212962);
         T.Q scheme = material.AppColors.scheme(composer.getContext(), darkTheme, dynamicColor, seedHue, amoled);
         int contentChanged = changed >> 12 & 14;
-        material.AppColors.provide(composer, scheme, () -> content.g(composer, Integer.valueOf(contentChanged)));
+        material.AppColors.provide(composer, scheme, () -> content.invoke(composer, Integer.valueOf(contentChanged)));
         W.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (j2.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 AppTheme(darkTheme, dynamicColor, seedHue, amoled, content, (W.q_2) c, W.x_2.x(changed | 1));
                 return W1.m_2.a;
             };

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     /** Backing field of the rounded info icon; null until the app has built it. */
     public static u0.f b;
@@ -77,7 +79,7 @@ public final class c_2 {
     /** The launcher N remembers: it starts the contract's intent and hands the parsed result on. */
     static final class Launcher extends c.f {
         E1.t_2 contract;
-        j2.c_2 onResult;
+        Function1 onResult;
         Context context;
         final int requestCode;
 
@@ -98,7 +100,7 @@ public final class c_2 {
 
         @Override
         protected void onResult(int resultCode, Intent data) {
-            onResult.h(contract.parseResult(resultCode, data));
+            onResult.invoke(contract.parseResult(resultCode, data));
         }
 
         private static Activity activity(Context context) {
@@ -113,7 +115,7 @@ public final class c_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static c.f N(E1.t_2 contract, j2.c_2 onResult, W.q_2 composer) {
+    public static c.f N(E1.t_2 contract, Function1 onResult, W.q_2 composer) {
         composer.V(0x7e47_0a01);
         Object slot = composer.K();
         Launcher launcher;

@@ -27,7 +27,7 @@ public final class a_2 {
             }
             W.x_2.v(composer, G0.i_2.f, BOX);
             W.x_2.v(composer, G0.i_2.d, modifier == null ? i0.m_2.a : modifier);
-            ((j2.f) content).f(SCOPE, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(SCOPE, composer, 0);
             composer.p(true);
         }
         composer.p(false);

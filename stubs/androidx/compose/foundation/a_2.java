@@ -4,6 +4,8 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import modifier.Elements;
 
 public final class a_2 {
@@ -16,7 +18,7 @@ public final class a_2 {
     }
 
     /** clickable$default(modifier, interactionSource or label, onClick, default mask): enabled. */
-    public static i0.p_2 d(i0.p_2 modifier, Object unused, j2.a_2 onClick, int mask) {
+    public static i0.p_2 d(i0.p_2 modifier, Object unused, Function0 onClick, int mask) {
         return modifier.c(new Elements.Click(onClick, true));
     }
 

@@ -5,7 +5,7 @@
  */
 package app.actions;
 
-public final class ExportAction implements j2.a_2 {
+public final class ExportAction implements kotlin.jvm.functions.Function0 {
     public final W.Z_2 dialogState;
     public final int code;
 
@@ -15,7 +15,7 @@ public final class ExportAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.dialogState.setValue(Boolean.TRUE);
         return W1.m_2.a;
     }

@@ -7,11 +7,13 @@ package app.actions;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 import settings.PillRepository;
 
 import textedit.BackgroundTask;
 
-public final class ImportAction implements j2.a_2 {
+public final class ImportAction implements Function0 {
     public final int kind;
     public final Context context;
     public final PillRepository repository;
@@ -23,8 +25,8 @@ public final class ImportAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        new BackgroundTask(this.kind, this.context, this.repository).run();
+    public final Object invoke() {
+        new BackgroundTask(this.kind, this.context, this.repository).invoke();
         return W1.m_2.a;
     }
 }

@@ -6,14 +6,17 @@ package app.settings;
 
 import java.util.ArrayList;
 
-public final class ApplyPillValue implements j2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyPillValue implements Function0 {
     public final W.Z_2 textState;
-    public final j2.c_2 onValue;
+    public final Function1 onValue;
     public final p2.d_2 limits;
-    public final j2.a_2 onDone;
+    public final Function0 onDone;
     public final W.Z_2 isChecking;
 
-    public ApplyPillValue(W.Z_2 textState, W.Z_2 isChecking, j2.a_2 onDone, j2.c_2 onValue, p2.d_2 limits) {
+    public ApplyPillValue(W.Z_2 textState, W.Z_2 isChecking, Function0 onDone, Function1 onValue, p2.d_2 limits) {
         this.textState = textState;
         this.onValue = onValue;
         this.limits = limits;
@@ -22,7 +25,7 @@ public final class ApplyPillValue implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Reading the field makes sure SettingsComponents is initialised.
         ArrayList presetColours = SettingsComponents.presetColours;
         Number number = s2.k_2.y((String) textState.getValue());
@@ -32,8 +35,8 @@ public final class ApplyPillValue implements j2.a_2 {
             p2.b_2 range = this.limits;
             int upper = range.e;
             Integer clamped = d1.r_2.l(raw, range.d, upper);
-            this.onValue.h(clamped);
-            onDone.a();
+            this.onValue.invoke(clamped);
+            onDone.invoke();
         }
         isChecking.setValue(Boolean.FALSE);
         return W1.m_2.a;

@@ -11,9 +11,11 @@ import com.dordador.core.ProfileStore;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import settings.PillRepository;
 
-public final class ApplyStyleAction implements j2.a_2 {
+public final class ApplyStyleAction implements Function0 {
     public final PillRepository repository;
     public final int index;
     public final int kind;
@@ -25,7 +27,7 @@ public final class ApplyStyleAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List profiles = this.repository.profiles;
         if (this.index < 0 || this.index >= profiles.size()) {
             return W1.m_2.a;

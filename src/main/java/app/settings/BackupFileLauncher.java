@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-public final class BackupFileLauncher implements j2.a_2 {
+public final class BackupFileLauncher implements kotlin.jvm.functions.Function0 {
     // 0 launches the export, anything else the import
     public final int action;
     public final c.f launcher;
@@ -14,8 +14,8 @@ public final class BackupFileLauncher implements j2.a_2 {
         this.launcher = fVar;
     }
 
-    @Override // j2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 this.launcher.w("DordaDor-backup.json");

@@ -16,7 +16,10 @@ import io.github.cq61tech.dordador.R;
 
 import java.util.List;
 
-public final class BlockContent implements j2.f {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class BlockContent implements Function3 {
     public final int mode;
     public final W.Z_2 state;
 
@@ -26,7 +29,7 @@ public final class BlockContent implements j2.f {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.mode) {
             case 0: {
                 z.S_2 row = (z.S_2) o;
@@ -87,7 +90,7 @@ public final class BlockContent implements j2.f {
                         systemSlot = new StateAction(languageState, 14);
                         composer.e0(systemSlot);
                     }
-                    j2.a_2 onSystemClick = (j2.a_2) systemSlot;
+                    Function0 onSystemClick = (Function0) systemSlot;
                     composer.p(false);
                     T.O_2.c(systemSelected, onSystemClick, SettingsTokens.primaryToken, null, false, null, null, null, null,
                             composer, 432);
@@ -111,7 +114,7 @@ public final class BlockContent implements j2.f {
                             clickSlot = new BackgroundTask(12, code, languageState);
                             composer.e0(clickSlot);
                         }
-                        j2.a_2 onClick = (j2.a_2) clickSlot;
+                        Function0 onClick = (Function0) clickSlot;
                         composer.p(false);
                         T.O_2.c(selected, onClick, e0.j.d(1580575913, new TextContent(4, label), composer), null, false,
                                 null, null, null, null, composer, 384);

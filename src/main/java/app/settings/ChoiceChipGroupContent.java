@@ -7,19 +7,23 @@ package app.settings;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChoiceChipGroupContent implements j2.f {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ChoiceChipGroupContent implements Function3 {
     public final List items;
     public final int selectedIndex;
-    public final j2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ChoiceChipGroupContent(List items, int selectedIndex, j2.c_2 onSelect) {
+    public ChoiceChipGroupContent(List items, int selectedIndex, Function1 onSelect) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -39,7 +43,7 @@ public final class ChoiceChipGroupContent implements j2.f {
                 composer.e0(selectSlot);
             }
             composer.p(false);
-            T.O_2.c(index == this.selectedIndex, (j2.a_2) selectSlot, e0.j.d(1795237387, new TextContent(0, label), composer),
+            T.O_2.c(index == this.selectedIndex, (Function0) selectSlot, e0.j.d(1795237387, new TextContent(0, label), composer),
                     null, false, null, null, null, null, composer, 384);
             index++;
         }

@@ -8,10 +8,11 @@ package app.settings;
 import com.dordador.core.PillConfig;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import settings.PillRepository;
 
-public final class ColorSelectCallback implements j2.c_2 {
+public final class ColorSelectCallback implements Function1 {
     public final Function0 onChange;
     public final PillRepository repository;
     public final int kind;
@@ -23,7 +24,7 @@ public final class ColorSelectCallback implements j2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String key = this.kind == 0 ? "c_enabled" : this.kind == 4 ? "c_anim" : "c_shape";
         PillConfig updated = ConfigTransform.with(this.repository.getConfig(), key, SliderChangeCallback.intOf(value));
         this.repository.updateConfig(updated);

@@ -1,7 +1,7 @@
 /*
- * Runs as a two-argument step: g copies the instance through k with the given completion, then
- * executes n on the copy. n sets hueState to a newly allocated three-element HSV array when from
- * and to differ, and leaves it unchanged when they are equal.
+ * Runs as a two-argument step: invoke copies the instance through k with the given completion,
+ * then executes n on the copy. n sets hueState to a newly allocated three-element HSV array when
+ * from and to differ, and leaves it unchanged when they are equal.
  */
 package app.settings;
 
@@ -9,7 +9,9 @@ import android.graphics.Color;
 
 import java.util.ArrayList;
 
-public final class ColorSyncCoroutine extends c2.i_2 implements j2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ColorSyncCoroutine extends c2.i_2 implements Function2 {
     public final int from;
     public final int to;
     public final W.Z_2 hueState;
@@ -22,7 +24,7 @@ public final class ColorSyncCoroutine extends c2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t2.v_2 scope = (t2.v_2) o;
         ColorSyncCoroutine coroutine = (ColorSyncCoroutine) k((a2.c_2) o1, scope);
         W1.m_2 unit = W1.m_2.a;

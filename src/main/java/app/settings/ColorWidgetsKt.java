@@ -45,6 +45,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Has only static members and cannot be instantiated directly, so it acts purely as a namespace
  * for the settings composables.
@@ -107,7 +111,7 @@ public abstract class ColorWidgetsKt {
      * chip at `selectedIndex` is marked selected, and tapping a chip reports its index through
      * `onSelect`.
      */
-    public static final void ChoiceChipRow(List items, int selectedIndex, j2.c_2 onSelect, W.q_2 composer, int changed) {
+    public static final void ChoiceChipRow(List items, int selectedIndex, Function1 onSelect, W.q_2 composer, int changed) {
         k2.k_2.e(onSelect, "onSelect");
         composer.W(2088976167);
         // Each argument gets a pair of bits: `items` 2/4, `selectedIndex` 16/32, `onSelect`
@@ -174,7 +178,7 @@ public abstract class ColorWidgetsKt {
                 // Closes the group opened by `V(-960448834)`. Every `V(key)` in this class has a
                 // matching `p(false)`, and the pairs must stay balanced in count and order.
                 composer.p(false);
-                T.O_2.c(selected, (j2.a_2) selectSlot, e0.j.d(1795237386, new TextContent(0, label), composer), null, false, null, null, null, null, composer, 384);
+                T.O_2.c(selected, (Function0) selectSlot, e0.j.d(1795237386, new TextContent(0, label), composer), null, false, null, null, null, null, composer, 384);
                 index = nextIndex;
             }
             // Closes the chip-loop group first and then the row node. This is the reverse of the
@@ -197,7 +201,7 @@ public abstract class ColorWidgetsKt {
      * (unless `compact`), or by typing a hex value. `onChange` receives colours as they change,
      * and `onCommit` is passed to the sliders, the hex-field handler and the swatch click objects.
      */
-    public static final void ColorPicker(int colour, j2.c_2 onChange, j2.a_2 onCommit, boolean compact, W.q_2 composer, int changed, int defaults) {
+    public static final void ColorPicker(int colour, Function1 onChange, Function0 onCommit, boolean compact, W.q_2 composer, int changed, int defaults) {
         k2.k_2.e(onChange, "onChange");
         k2.k_2.e(onCommit, "onCommit");
         composer.W(674349392);
@@ -250,7 +254,7 @@ public abstract class ColorWidgetsKt {
                 syncSlot = new ColorSyncCoroutine(colour, hsvColour, hsvState, null);
                 composer.e0(syncSlot);
             }
-            j2.e_2 syncEffect = (j2.e_2) syncSlot;
+            Function2 syncEffect = (Function2) syncSlot;
             composer.p(false);
             W.x_2.d(composer, syncEffect, colourKey);
             z.f spacing = z.i_2.g(8);
@@ -311,7 +315,7 @@ public abstract class ColorWidgetsKt {
                     clickSlot = new ProfileShareAction(onChange, swatchColour, onCommit);
                     composer.e0(clickSlot);
                 }
-                j2.a_2 onClick = (j2.a_2) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer.p(false);
                 i0.p_2 clickable = androidx.compose.foundation.a_2.d(bordered, null, onClick, 15);
                 z.Q boxPolicy = z.P_2.a(z.i_2.a, centerVertically, composer, 0);
@@ -355,7 +359,7 @@ public abstract class ColorWidgetsKt {
                     hueSlot = new HsvComponentUpdater(onChange, hsvState, 0);
                     composer.e0(hueSlot);
                 }
-                j2.c_2 onHueChange = (j2.c_2) hueSlot;
+                Function1 onHueChange = (Function1) hueSlot;
                 composer.p(false);
                 // Shifting by 9 moves `onCommit`'s pair (128/256) up to 65536/131072. That is the
                 // `onFinished` slot of `LabeledSlider`, masked by 0x70000. The other arguments get
@@ -376,7 +380,7 @@ public abstract class ColorWidgetsKt {
                     satSlot = new HsvComponentUpdater(onChange, hsvState, 1);
                     composer.e0(satSlot);
                 }
-                j2.c_2 onSatChange = (j2.c_2) satSlot;
+                Function1 onSatChange = (Function1) satSlot;
                 composer.p(false);
                 LabeledSlider(satLabel, satText, saturation, satRange, onSatChange, onCommit, composer, sliderChanged);
                 String valLabel = a.a_2.J(R.string.cust_val, composer);
@@ -389,7 +393,7 @@ public abstract class ColorWidgetsKt {
                     valSlot = new HsvComponentUpdater(onChange, hsvState, 2);
                     composer.e0(valSlot);
                 }
-                j2.c_2 onValChange = (j2.c_2) valSlot;
+                Function1 onValChange = (Function1) valSlot;
                 composer.p(false);
                 LabeledSlider(valLabel, valText, brightness, valRange, onValChange, onCommit, composer, sliderChanged);
             }
@@ -419,7 +423,7 @@ public abstract class ColorWidgetsKt {
                 hexChangeSlot = new textedit.ValueChangeLambda(7, hexState, onChange, onCommit);
                 composer.e0(hexChangeSlot);
             }
-            j2.c_2 onHexChange = (j2.c_2) hexChangeSlot;
+            Function1 onHexChange = (Function1) hexChangeSlot;
             composer.p(false);
             // The field uses the shared `hexLabel` and `hexPrefix` content from
             // `ColorWidgetsSingletons` and is given a width fraction of 1.0 through
@@ -436,7 +440,7 @@ public abstract class ColorWidgetsKt {
      * Shows a row with `label` on one side and `valueText` in theme colour `a` on the other, with
      * the slider underneath. `onChange` and `onFinished` are passed straight to `G1_2.b`.
      */
-    public static final void LabeledSlider(String label, String valueText, float value, p2.a_2 range, j2.c_2 onChange, j2.a_2 onFinished, W.q_2 composer, int changed) {
+    public static final void LabeledSlider(String label, String valueText, float value, p2.a_2 range, Function1 onChange, Function0 onFinished, W.q_2 composer, int changed) {
         k2.k_2.e(label, "label");
         k2.k_2.e(valueText, "valueText");
         k2.k_2.e(onChange, "onChange");
@@ -536,7 +540,7 @@ public abstract class ColorWidgetsKt {
      * Builds a full-width row. A weighted column holds the title and, when present, the subtitle.
      * The switch comes last and reports toggles through `onChange`.
      */
-    public static final void SwitchSetting(String title, String subtitle, boolean checked, j2.c_2 onChange, W.q_2 composer, int changed) {
+    public static final void SwitchSetting(String title, String subtitle, boolean checked, Function1 onChange, W.q_2 composer, int changed) {
         k2.k_2.e(title, "title");
         k2.k_2.e(onChange, "onChange");
         composer.W(-1263246602);
@@ -622,7 +626,7 @@ public abstract class ColorWidgetsKt {
      * the value opens a dialog for typing a number. `onFinished` defaults to a stored no-op, and
      * `valueFormatter` defaults to null.
      */
-    public static final void IntSliderSetting(String label, String suffix, int value, p2.d_2 range, j2.c_2 onChange, j2.a_2 onFinished, j2.c_2 valueFormatter, W.q_2 composer, int changed, int defaults) {
+    public static final void IntSliderSetting(String label, String suffix, int value, p2.d_2 range, Function1 onChange, Function0 onFinished, Function1 valueFormatter, W.q_2 composer, int changed, int defaults) {
         k2.k_2.e(label, "label");
         k2.k_2.e(onChange, "onChange");
         composer.W(2090558632);
@@ -631,7 +635,7 @@ public abstract class ColorWidgetsKt {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(value) ? 256 : 128) | (composer.h(range) ? 2048 : 1024)
                 | (composer.h(onChange) ? 16384 : 8192);
         int finishedDefault = defaults & 32;
-        j2.a_2 finished = onFinished;
+        Function0 finished = onFinished;
         int dirtyAll;
         // Bit 32 of `defaults` means `onFinished` was not supplied. Its flag is then forced to
         // both bits (196608) instead of being checked.
@@ -641,7 +645,7 @@ public abstract class ColorWidgetsKt {
             dirtyAll = dirty | (composer.h(onFinished) ? 131072 : 65536);
         }
         int formatterDefault = defaults & 64;
-        j2.c_2 formatter = valueFormatter;
+        Function1 formatter = valueFormatter;
         if (formatterDefault != 0) {
             dirtyAll |= 1572864;
         } else if ((changed & 1572864) == 0) {
@@ -661,7 +665,7 @@ public abstract class ColorWidgetsKt {
                     finishedSlot = new textedit.EmptyActionLambda(9);
                     composer.e0(finishedSlot);
                 }
-                finished = (j2.a_2) finishedSlot;
+                finished = (Function0) finishedSlot;
                 composer.p(false);
             }
             if (formatterDefault != 0) {
@@ -722,7 +726,7 @@ public abstract class ColorWidgetsKt {
             // The formatter's text is used only when the formatter exists and returns non-null.
             // Otherwise the value is joined with `suffix`. Example: value 5 and suffix "ms" give
             // "5ms".
-            if (formatter == null || (valueText = (String) formatter.h(value)) == null) {
+            if (formatter == null || (valueText = (String) formatter.invoke(value)) == null) {
                 valueText = value + suffix;
             }
             R0.M_2 valueStyle = ((d2_2) composer.j(typography)).k;
@@ -739,7 +743,7 @@ public abstract class ColorWidgetsKt {
                     openSlot = new textedit.StateActionLambda(showDialog, 5);
                     composer.e0(openSlot);
                 }
-                j2.a_2 openDialog = (j2.a_2) openSlot;
+                Function0 openDialog = (Function0) openSlot;
                 composer.p(false);
                 valueModifier = androidx.compose.foundation.a_2.d(modifier, null, openDialog, 15);
             } else {
@@ -757,7 +761,7 @@ public abstract class ColorWidgetsKt {
                 sliderSlot = new PillCallback(onChange, 0);
                 composer.e0(sliderSlot);
             }
-            j2.c_2 onSliderChange = (j2.c_2) sliderSlot;
+            Function1 onSliderChange = (Function1) sliderSlot;
             composer.p(false);
             // The int range's `d` and `e` bounds are converted to a float range, because the
             // slider works with floats.
@@ -785,7 +789,7 @@ public abstract class ColorWidgetsKt {
                     dismissSlot = new textedit.StateActionLambda(showDialog, 6);
                     composer.e0(dismissSlot);
                 }
-                j2.a_2 dismiss = (j2.a_2) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.p(false);
                 // The confirm button receives the input text, the dialog flag, `finished`,
                 // `onChange` and `range`. Dismissing runs `StateActionLambda(showDialog, 6)`, and
@@ -807,7 +811,7 @@ public abstract class ColorWidgetsKt {
      * Takes the same arguments and flags as `ChoiceChipRow`, but hands the chips to `e1_2.b`
      * through `ChoiceChipGroupContent` instead of laying them out itself.
      */
-    public static final void ChoiceChipGroup(List items, int selectedIndex, j2.c_2 onSelect, W.q_2 composer, int changed) {
+    public static final void ChoiceChipGroup(List items, int selectedIndex, Function1 onSelect, W.q_2 composer, int changed) {
         k2.k_2.e(onSelect, "onSelect");
         composer.W(-2135053799);
         int dirty = (composer.h(items) ? 4 : 2) | changed | (composer.d(selectedIndex) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
@@ -921,7 +925,7 @@ public abstract class ColorWidgetsKt {
                 checkSlot = new textedit.ActionLambda(checking, resultState);
                 composer.e0(checkSlot);
             }
-            j2.a_2 onCheck = (j2.a_2) checkSlot;
+            Function0 onCheck = (Function0) checkSlot;
             composer.p(false);
             J0.d(onCheck, null, enabled, null, null, null, null, e0.j.d(-551527346, new UpdateButtonContent(checking, 0), composer), composer, 805306374, 506);
             UpdateChecker.Result result = (UpdateChecker.Result) resultState.getValue();
@@ -949,7 +953,7 @@ public abstract class ColorWidgetsKt {
                         openSlot = new textedit.ActionLambda(8, uriHandler, result);
                         composer.e0(openSlot);
                     }
-                    j2.a_2 onOpen = (j2.a_2) openSlot;
+                    Function0 onOpen = (Function0) openSlot;
                     composer.p(false);
                     J0.d(onOpen, null, false, null, null, null, null, ColorWidgetsSingletons.openReleaseButtonContent, composer, 805306368, 510);
                     composer.p(false);

@@ -4,17 +4,17 @@
  */
 package app.settings;
 
-public final class ComposableSettingsItem implements j2.e_2 {
+public final class ComposableSettingsItem implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final float fraction;
     public final p2.a_2 textStyle;
-    public final j2.c_2 onClick;
-    public final j2.a_2 border;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 border;
     public final int flags;
 
-    public ComposableSettingsItem(String title, String subtitle, float fraction, p2.a_2 textStyle, j2.c_2 onClick,
-            j2.a_2 border, int flags) {
+    public ComposableSettingsItem(String title, String subtitle, float fraction, p2.a_2 textStyle, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0 border, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.fraction = fraction;
@@ -25,7 +25,7 @@ public final class ComposableSettingsItem implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         W.q_2 composer = (W.q_2) o;
         ((Integer) o1).intValue();
         // Bit 1 is set whatever flags holds, so flags 4 enters W.x_2.x as 5.

@@ -8,9 +8,11 @@ package app.settings;
 
 import com.dordador.core.PillConfig;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
-public final class ConfigTransform implements j2.c_2 {
+public final class ConfigTransform implements Function1 {
     /** The config keys in the order of PillConfig's fields. */
     public static final String[] KEYS = {"c_hook", "c_debug", "c_enabled", "c_color_mode", "c_color", "c_monet_src",
             "c_monet_shade", "c_alpha", "c_gradient", "c_color2", "c_anim", "c_anim_speed", "c_shape", "c_width",
@@ -26,7 +28,7 @@ public final class ConfigTransform implements j2.c_2 {
     }
 
     @Override
-    public final Object h(Object config) {
+    public final Object invoke(Object config) {
         return with((PillConfig) config, KEYS[this.index], this.value);
     }
 

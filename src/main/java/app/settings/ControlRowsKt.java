@@ -39,6 +39,9 @@ import dialog.PillEditorContent;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ControlRowsKt {
 
     // Selectable app languages as (code, display name) pairs.
@@ -187,7 +190,7 @@ public abstract class ControlRowsKt {
                 exportSlot = new SettingsFileHandler(appContext, pill);
                 composer.e0(exportSlot);
             }
-            j2.c_2 onExportResult = (j2.c_2) exportSlot;
+            Function1 onExportResult = (Function1) exportSlot;
             composer.p(false);
             // Contract E1.t_2(1) pairs with the export handler and E1.t_2(2) with the import one.
             // Both launchers go to the SectionContent(6, …) card.
@@ -200,7 +203,7 @@ public abstract class ControlRowsKt {
                 importSlot = new SettingsFileHandler(pill, appContext);
                 composer.e0(importSlot);
             }
-            j2.c_2 onImportResult = (j2.c_2) importSlot;
+            Function1 onImportResult = (Function1) importSlot;
             composer.p(false);
             c.f importLauncher = y0.c_2.N(importContract, onImportResult, composer);
             composer.V(-843917589);
@@ -285,7 +288,7 @@ public abstract class ControlRowsKt {
                     dismissSlot = new StateAction(moduleVisibleState, 13);
                     composer.e0(dismissSlot);
                 }
-                j2.a_2 onDismiss = (j2.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
                 J0.a(onDismiss, e0.j.d(1792834270, new PillEditorContent(settings, pill, moduleVisibleState), composer), null,
                         e0.j.d(-1826972900, new SettingsItemContent(moduleVisibleState, 3), composer),

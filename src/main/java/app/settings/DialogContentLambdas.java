@@ -1,8 +1,8 @@
 /*
- * Supplies thirty shared instances of one three-argument callable (j2.f) whose behaviour is picked
- * by the integer index each instance carries. When f is invoked, it casts p1 to a scope object, p2
- * to the composer W.q_2 and p3 to a Number holding a bit mask. Depending on that mask and
- * composer.z(), it either calls composer.Q() or builds content. Almost every index looks up one
+ * Supplies thirty shared instances of one three-argument callable (Function3) whose behaviour is
+ * picked by the integer index each instance carries. When invoke is called, it casts p1 to a scope
+ * object, p2 to the composer W.q_2 and p3 to a Number holding a bit mask. Depending on that mask
+ * and composer.z(), it either calls composer.Q() or builds content. Almost every index looks up one
  * string resource through a.a_2.J and hands the result, with the composer, to W1_2.b. Index 21
  * instead builds a layout node holding an icon, a title and four bulleted lines. No instance holds
  * state besides its index; the only mutable state shared between calls is the icon cache in the
@@ -19,14 +19,16 @@ import io.github.cq61tech.dordador.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * Implements j2.f through its single method f, so each instance can be passed wherever a
+ * Implements Function3 through its single method invoke, so each instance can be passed wherever a
  * three-argument callable is expected; two instances with the same index behave identically.
  */
-public final class DialogContentLambdas implements j2.f {
+public final class DialogContentLambdas implements Function3 {
     /**
      * The thirty static instances below use indices 0 through 29 in order, one per branch of the
-     * switch in f. Index 29 (reportButton) has no case of its own and is served by the default
+     * switch in invoke. Index 29 (reportButton) has no case of its own and is served by the default
      * branch. Because they carry no state besides index, these instances can be reused across any
      * number of calls and compositions.
      */
@@ -100,7 +102,7 @@ public final class DialogContentLambdas implements j2.f {
     public static final DialogContentLambdas sheetShapeContent = dialogOkButton;
     public static final DialogContentLambdas dialogShapeContent = dialogOkButton;
     /**
-     * Fixed at construction and read only by the switch in f to choose a branch.
+     * Fixed at construction and read only by the switch in invoke to choose a branch.
      */
     public final int index;
     /**
@@ -115,7 +117,7 @@ public final class DialogContentLambdas implements j2.f {
              * before anything is built. Each branch returns the same unit value, so callers get no
              * result that depends on the index.
              */
-            @Override public final Object f(Object p1, Object p2, Object p3) {
+            @Override public final Object invoke(Object p1, Object p2, Object p3) {
         // Read once before the switch and returned from every branch, whether or not the body ran.
         W1.m_2 unit = W1.m_2.a;
         // Each index is one composable lambda; most draw a single button label.

@@ -6,11 +6,12 @@ package app.settings;
 
 import com.dordador.core.ConfigContract;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
+
 import settings.PillRepository;
 import unit.UnitValue;
 
-public final class GuardTokenAction implements Lambda0 {
+public final class GuardTokenAction implements Function0 {
     public final int caseIndex;
     public final PillRepository settingsStore;
 

@@ -11,6 +11,8 @@ import android.content.Context;
 import com.dordador.core.HookStatus;
 import com.dordador.core.ModuleStatus;
 
+import kotlin.jvm.functions.Function2;
+
 import settings.AppSettings;
 import settings.PillRepository;
 
@@ -65,7 +67,7 @@ public final class HomeScreenKt {
         composer.p(true);
         W.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (j2.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 HomeTab(settings, pill, contentBottom, (W.q_2) c, W.x_2.x(changed | 1));
                 return W1.m_2.a;
             };
@@ -85,7 +87,7 @@ public final class HomeScreenKt {
         composer.p(true);
         W.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (j2.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 SectionHeader(icon, title, (W.q_2) c, W.x_2.x(changed | 1));
                 return W1.m_2.a;
             };
@@ -114,12 +116,12 @@ public final class HomeScreenKt {
                 type.k, composer, 0, 0, 65530);
         T.W1_2.b(hint, null, colours.s, 0L, null, 0L, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 65530);
         if (trailing != null && !done) {
-            ((j2.e_2) (Object) trailing).g(composer, Integer.valueOf(0));
+            ((Function2) (Object) trailing).invoke(composer, Integer.valueOf(0));
         }
         composer.p(true);
         W.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (j2.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 WizardStep(done, title, hint, trailing, (W.q_2) c, W.x_2.x(changed | 1), defaults);
                 return W1.m_2.a;
             };

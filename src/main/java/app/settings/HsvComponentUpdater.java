@@ -6,23 +6,25 @@ package app.settings;
 
 import android.graphics.Color;
 
+import kotlin.jvm.functions.Function1;
+
 /** Writes one HSV channel (0 hue, 1 saturation, else value) and reports the resulting color. */
-public final class HsvComponentUpdater implements j2.c_2 {
+public final class HsvComponentUpdater implements Function1 {
     public final int channel;
-    public final j2.c_2 onChange;
+    public final Function1 onChange;
     public final W.Z_2 hsvState;
 
-    public HsvComponentUpdater(j2.c_2 onChange, W.Z_2 hsvState, int channel) {
+    public HsvComponentUpdater(Function1 onChange, W.Z_2 hsvState, int channel) {
         this.channel = channel;
         this.onChange = onChange;
         this.hsvState = hsvState;
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         W1.m_2 result = W1.m_2.a;
 
-        j2.c_2 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         W.Z_2 hsvState = this.hsvState;
         int channel = this.channel;
         Float input = (Float) o;
@@ -36,20 +38,20 @@ public final class HsvComponentUpdater implements j2.c_2 {
                 hsvState.setValue(new float[] {input, ((float[]) hsvState.getValue())[1], ((float[]) hsvState.getValue())[2]});
                 // The color is computed from the state just set, so the reported color always
                 // matches the stored triple, with full opacity from Color.HSVToColor.
-                onChange.h(Color.HSVToColor((float[]) hsvState.getValue()));
+                onChange.invoke(Color.HSVToColor((float[]) hsvState.getValue()));
                 return result;
             }
             case 1: {
                 float value = input;
 
                 hsvState.setValue(new float[] {((float[]) hsvState.getValue())[0], value / 100.0F, ((float[]) hsvState.getValue())[2]});
-                onChange.h(Color.HSVToColor((float[]) hsvState.getValue()));
+                onChange.invoke(Color.HSVToColor((float[]) hsvState.getValue()));
                 return result;
             }
             default: {
                 float value = input;
                 hsvState.setValue(new float[] {((float[]) hsvState.getValue())[0], ((float[]) hsvState.getValue())[1], value / 100.0F});
-                onChange.h(Color.HSVToColor((float[]) hsvState.getValue()));
+                onChange.invoke(Color.HSVToColor((float[]) hsvState.getValue()));
                 return result;
             }
         }

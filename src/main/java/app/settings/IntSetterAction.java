@@ -1,43 +1,44 @@
 /*
- * Boxes the stored int and passes it to intAction.h when a() is called, then returns W1.m_2.a.
+ * Boxes the stored int and passes it to intAction.invoke when invoke() is called, then returns
+ * W1.m_2.a.
  */
 package app.settings;
 
 /** Passes a fixed int to a callback when invoked. */
-public final class IntSetterAction implements j2.a_2 {
+public final class IntSetterAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final j2.c_2 intAction;
+    public final kotlin.jvm.functions.Function1 intAction;
     public final int value;
 
     /**
      * Parameter order differs from field order: the callback comes first and variant last.
      */
-    public IntSetterAction(j2.c_2 intAction, int value, int variant) {
+    public IntSetterAction(kotlin.jvm.functions.Function1 intAction, int value, int variant) {
         this.variant = variant;
         this.intAction = intAction;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // All three cases run identical steps, so variant does not change the outcome.
         switch (variant) {
             case 0:
                 {
                     Integer boxed = value;
-                    intAction.h(boxed);
+                    intAction.invoke(boxed);
                     return W1.m_2.a;
                 }
             case 1:
                 {
                     Integer boxed = value;
-                    intAction.h(boxed);
+                    intAction.invoke(boxed);
                     return W1.m_2.a;
                 }
             default:
                 {
                     Integer boxed = value;
-                    intAction.h(boxed);
+                    intAction.invoke(boxed);
                     return W1.m_2.a;
                 }
         }

@@ -6,7 +6,10 @@ package app.settings;
 
 import java.util.List;
 
-public final class ListSectionUpdater implements j2.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ListSectionUpdater implements Function2 {
     // 0 renders a choice list, anything else a choice group
     public final int variant;
 
@@ -14,17 +17,17 @@ public final class ListSectionUpdater implements j2.e_2 {
 
     public final int index;
 
-    public final j2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ListSectionUpdater(List list, int i, j2.c_2 onSelect, int extra, int variant) {
+    public ListSectionUpdater(List list, int i, Function1 onSelect, int extra, int variant) {
         this.variant = variant;
         this.items = list;
         this.index = i;
         this.onSelect = onSelect;
     }
 
-    @Override // j2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         W.q_2 composer = (W.q_2) obj;
         // The flag value is always W.x_2.x(1), whatever was passed to the constructor, and obj2 is

@@ -8,6 +8,10 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import settings.PillRepository;
 
 import T.J0;
@@ -19,7 +23,7 @@ import com.dordador.core.PillConfig;
 
 import io.github.cq61tech.dordador.R;
 
-public final class ModuleSettingsContent implements j2.f {
+public final class ModuleSettingsContent implements Function3 {
     public final PillConfig config;
     public final PillRepository repository;
     public final Context context;
@@ -34,8 +38,8 @@ public final class ModuleSettingsContent implements j2.f {
         this.iconHidden = iconHidden;
     }
 
-    @Override // j2.f
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.s_2 Block = (z.s_2) obj;
         W.q_2 composer = (W.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -58,7 +62,7 @@ public final class ModuleSettingsContent implements j2.f {
                 onHookChange = new SliderChangeCallback(repository, 15);
                 composer.e0(onHookChange);
             }
-            j2.c_2 hookCallback = (j2.c_2) onHookChange;
+            Function1 hookCallback = (Function1) onHookChange;
             composer.p(false);
             SettingsComponents.switchRow(hookTitle, hookDesc, hookEnabled, hookCallback, composer, 0);
             String debugTitle = a.a_2.J(R.string.set_debug, composer);
@@ -71,7 +75,7 @@ public final class ModuleSettingsContent implements j2.f {
                 onDebugChange = new SliderChangeCallback(repository, 16);
                 composer.e0(onDebugChange);
             }
-            j2.c_2 debugCallback = (j2.c_2) onDebugChange;
+            Function1 debugCallback = (Function1) onDebugChange;
             composer.p(false);
             SettingsComponents.switchRow(debugTitle, debugDesc, debug, debugCallback, composer, 0);
             String hideTitle = a.a_2.J(R.string.set_hide_icon, composer);
@@ -92,7 +96,7 @@ public final class ModuleSettingsContent implements j2.f {
                 onHideChange = new E.CapturedCallback(8, iconHidden, context, componentName);
                 composer.e0(onHideChange);
             }
-            j2.c_2 hideCallback = (j2.c_2) onHideChange;
+            Function1 hideCallback = (Function1) onHideChange;
             composer.p(false);
             SettingsComponents.switchRow(hideTitle, hideDesc, hidden, hideCallback, composer, 0);
             i0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(i0.m_2.a, 1.0f);
@@ -108,7 +112,7 @@ public final class ModuleSettingsContent implements j2.f {
             composer.p(false);
             // Apart from the callback and the value built above, every argument to J0.d is fixed:
             // false, four nulls, SettingsTokens.secondaryToken and two integer flags.
-            J0.d((j2.a_2) onStoreClick, fullWidth, false, null, null, null, null, SettingsTokens.secondaryToken, composer, 805306416, 508);
+            J0.d((Function0) onStoreClick, fullWidth, false, null, null, null, null, SettingsTokens.secondaryToken, composer, 805306416, 508);
         } else {
             // On the skip path only Q runs; no header, switch, callback or J0.d call is touched.
             composer.Q();

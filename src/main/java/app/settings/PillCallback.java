@@ -5,25 +5,25 @@
  */
 package app.settings;
 
-public final class PillCallback implements j2.c_2 {
+public final class PillCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final j2.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public PillCallback(j2.c_2 function, int mode) {
+    public PillCallback(kotlin.jvm.functions.Function1 function, int mode) {
         this.mode = mode;
         this.function = function;
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         switch (mode) {
             case 0: {
                 Integer rounded = m2.a_2.P((Float) p0);
-                function.h(rounded);
+                function.invoke(rounded);
                 return W1.m_2.a;
             }
             case 1: {
-                g0.f snapshot = (g0.f) function.h((g0.l_2) p0);
+                g0.f snapshot = (g0.f) function.invoke((g0.l_2) p0);
                 synchronized (g0.n_2.c) {
                     g0.n_2.d = g0.n_2.d.g(snapshot.g());
                 }
@@ -32,7 +32,7 @@ public final class PillCallback implements j2.c_2 {
             default: {
                 Long value = (Long) p0;
                 value.longValue();
-                return function.h(value);
+                return function.invoke(value);
             }
         }
     }

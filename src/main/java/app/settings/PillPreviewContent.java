@@ -4,10 +4,12 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+
 import settings.AppSettings;
 import settings.PillRepository;
 
-public final class PillPreviewContent implements j2.e_2 {
+public final class PillPreviewContent implements Function2 {
     public final AppSettings settings;
     public final PillRepository pill;
     public final float bottomSpace;
@@ -23,7 +25,7 @@ public final class PillPreviewContent implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ControlRowsKt.SettingsScreen(this.settings, this.pill, this.bottomSpace, (W.q_2) composer, W.x_2.x(this.changed | 1));
         return W1.m_2.a;
     }

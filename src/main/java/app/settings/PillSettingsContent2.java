@@ -5,19 +5,19 @@
 package app.settings;
 
 /** Restart lambda that re-invokes the setting row with its captured arguments. */
-public final class PillSettingsContent2 implements j2.e_2 {
+public final class PillSettingsContent2 implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final int valueRes;
     public final p2.d_2 shape;
-    public final j2.c_2 onChange;
-    public final j2.a_2 onClick;
-    public final j2.c_2 onReset;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onReset;
     public final int marginStart;
     public final int marginEnd;
 
     public PillSettingsContent2(String title, String subtitle, int valueRes, p2.d_2 shape,
-                                j2.c_2 onChange, j2.a_2 onClick, j2.c_2 onReset,
+                                kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onReset,
                                 int marginStart, int marginEnd) {
         this.title = title;
         this.subtitle = subtitle;
@@ -31,7 +31,7 @@ public final class PillSettingsContent2 implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         // The field named marginStart serves as the flag word: bit 0 is forced on and the result
         // converted by W.x_2.x, while marginEnd goes into the final argument position.

@@ -14,11 +14,15 @@ import com.dordador.core.RuleStore;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import lambdas.ContentLambda;
 import settings.PillRepository;
 import textedit.BackgroundTask;
 
-public final class PillStyleContent implements j2.e_2 {
+public final class PillStyleContent implements Function2 {
     static final ContentLambda randomContent = new ContentLambda(-1932799990, DialogContentLambdas.randomButton, false);
     static final ContentLambda applyContent = new ContentLambda(-1932799991, DialogContentLambdas.applyButton, false);
     static final ContentLambda setRuleContent = new ContentLambda(-1932799992, DialogContentLambdas.setContextButton, false);
@@ -33,16 +37,16 @@ public final class PillStyleContent implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
-        j2.a_2 apply = () -> {
+        Function0 apply = () -> {
             pill.apply();
             return W1.m_2.a;
         };
         // a picked colour is drawn in the custom colour mode, as presets, random and imports are
         InsertAllAction setColour = new InsertAllAction(4, 0, pill);
         InsertAllAction setColourMode = new InsertAllAction(3, 0, pill);
-        SettingsComponents.colourPicker(pill.getConfig().getColor(), (j2.c_2) colour -> {
+        SettingsComponents.colourPicker(pill.getConfig().getColor(), (Function1) colour -> {
             setColourMode.invoke(PillConfig.COLOR_CUSTOM);
             return setColour.invoke(colour);
         }, apply, false, composer, 0, 0);
@@ -50,14 +54,14 @@ public final class PillStyleContent implements j2.e_2 {
         for (Object preset : PresetCatalog.PRESETS) {
             names.add(context.getString(((Preset) preset).nameRes));
         }
-        SettingsComponents.choiceGroup(names, -1, (j2.c_2) index -> {
+        SettingsComponents.choiceGroup(names, -1, (Function1) index -> {
             pill.updateConfig(((Preset) PresetCatalog.PRESETS.get(((Number) index).intValue())).cfg);
             pill.apply();
             return W1.m_2.a;
         }, composer, 0);
-        T.J0.e(() -> new BackgroundTask(9, pill, (functions.Thunk) () -> apply.a()).run(), null, false, null, null,
+        T.J0.e(() -> new BackgroundTask(9, pill, (Function0) () -> apply.invoke()).invoke(), null, false, null, null,
                 null, randomContent, composer, 805306368, 510);
-        T.J0.e(apply::a, null, false, null, null, null, applyContent, composer, 805306368, 510);
+        T.J0.e(apply::invoke, null, false, null, null, null, applyContent, composer, 805306368, 510);
         for (String rule : RuleStore.INSTANCE.getNAMES()) {
             SettingsComponents.textLine(rule + (pill.rules.containsKey(rule) ? " ✓" : ""), composer, 0);
             T.J0.e(new ConfigAction(pill, rule, 0), null, false, null, null, null, setRuleContent, composer,

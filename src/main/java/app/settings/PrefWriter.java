@@ -4,10 +4,12 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+
 import settings.AppSettings;
 
 /** Forwards a single component update back into the settings state. */
-public final class PrefWriter implements j2.c_2 {
+public final class PrefWriter implements Function1 {
     /**
      * 0 is theme mode, 1 dynamic color, 2 seed hue, 3 AMOLED, 4 floating dock, 5 dock width, 6
      * dock height, 7 dock opacity, 8 dock text size, 9 dock bottom margin, 10 dock autohide, and
@@ -22,7 +24,7 @@ public final class PrefWriter implements j2.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         // The argument must be an Integer for codes 0, 2 and 5 to 9, and a Boolean for the rest,
         // or the cast throws ClassCastException.
         switch (field) {

@@ -17,14 +17,18 @@ import settings.AppSettings;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Row of tabs, each an icon with an optional label, that reports the tapped index. */
-public final class PresetListContent implements j2.e_2 {
+public final class PresetListContent implements Function2 {
     public final List items;
     public final int selectedIndex;
-    public final j2.c_2 onSelect;
+    public final Function1 onSelect;
     public final AppSettings settings;
 
-    public PresetListContent(List items, int selectedIndex, j2.c_2 onSelect, AppSettings settings) {
+    public PresetListContent(List items, int selectedIndex, Function1 onSelect, AppSettings settings) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -32,7 +36,7 @@ public final class PresetListContent implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         // When the low two bits of the changed flags equal 2 and the composer permits skipping,
         // nothing is emitted and the previous output is kept.
@@ -93,7 +97,7 @@ public final class PresetListContent implements j2.e_2 {
                 composer.p(false);
                 i0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(tabModifier, background, p0.B_2.a);
                 composer.V(416432294);
-                j2.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The click callback is rebuilt only when onSelect or the index changes, or when
                 // nothing has been stored yet, so later passes reuse the same instance.
                 boolean changed = composer.f(onSelect) | composer.d(index);
@@ -102,7 +106,7 @@ public final class PresetListContent implements j2.e_2 {
                     remembered = new IntSetterAction(onSelect, index, 0);
                     composer.e0(remembered);
                 }
-                j2.a_2 onClick = (j2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 i0.p_2 clickModifier = androidx.compose.foundation.a_2.d(backgroundModifier, null, onClick, 15);
                 i0.f alignment = i0.c_2.p;

@@ -10,6 +10,9 @@ import android.content.Intent;
 
 import com.dordador.core.Profile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import settings.PillRepository;
 
 import org.json.JSONObject;
@@ -18,7 +21,7 @@ import org.json.JSONObject;
  * Click action: either reports an index to a callback and then runs a follow-up
  * action, or shares a saved profile as JSON via the system share sheet.
  */
-public final class ProfileShareAction implements j2.a_2 {
+public final class ProfileShareAction implements Function0 {
     /**
      * Set only by the constructors: 1 for the share action, 0 for the index-callback action, and
      * any other value is handled as sharing.
@@ -35,7 +38,7 @@ public final class ProfileShareAction implements j2.a_2 {
         this.value = value;
     }
 
-    public ProfileShareAction(j2.c_2 target, int value, j2.a_2 source) {
+    public ProfileShareAction(Function1 target, int value, Function0 source) {
         this.mode = 0;
         this.target = target;
         this.value = value;
@@ -43,12 +46,12 @@ public final class ProfileShareAction implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (mode) {
                 case 0 -> {
-                    ((j2.c_2) target).h(Integer.valueOf(value));
-                    ((j2.a_2) source).a();
+                    ((Function1) target).invoke(Integer.valueOf(value));
+                    ((Function0) source).invoke();
                     return W1.m_2.a;
                 }
                 default -> {
@@ -75,8 +78,8 @@ public final class ProfileShareAction implements j2.a_2 {
                 }
             }
         } catch (Throwable thrown) {
-            // Any Throwable is rethrown as is, so checked JSON exceptions leave a() unwrapped even
-            // though it declares none.
+            // Any Throwable is rethrown as is, so checked JSON exceptions leave invoke() unwrapped
+            // even though it declares none.
             throw sneakyThrow(thrown);
         }
     }

@@ -8,10 +8,13 @@ package app.settings;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import settings.AppSettings;
 
 /** Content of the animated bottom bar: a full-width box lifted above the dock that shows the selectable items. */
-public final class RootListAnimation implements j2.f {
+public final class RootListAnimation implements Function3 {
     public final float slotHeightPx;
     public final AppSettings crossFade;
     public final List roots;
@@ -25,7 +28,7 @@ public final class RootListAnimation implements j2.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         i0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(i0.m_2.a, 1.0F);
         float dockBottom = ((W.f0_2) crossFade.dockBottom.state).g();
@@ -63,7 +66,7 @@ public final class RootListAnimation implements j2.f {
             onSelect = new E.a_2(10, state);
             composer.e0(onSelect);
         }
-        j2.c_2 onSelectAction = (j2.c_2) onSelect;
+        Function1 onSelectAction = (Function1) onSelect;
         composer.p(false);
         List items = roots;
         m2.a_2.c(crossFade, items, selected, onSelectAction, composer, 0);

@@ -10,6 +10,9 @@ package app.settings;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import settings.AppSettings;
 import settings.PillRepository;
 
@@ -17,7 +20,7 @@ import settings.PillRepository;
  * Scaffold body: shows the page for the selected tab and, when the floating bar is used, the animated bottom bar on
  * top of it.
  */
-public final class ScreenContent implements j2.f {
+public final class ScreenContent implements Function3 {
     public final boolean expanded;
     public final float terminalPx;
     public final AppSettings viewModel;
@@ -46,7 +49,7 @@ public final class ScreenContent implements j2.f {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         z.L_2 inner = (z.L_2) paddingArg;
         W.q_2 composer = (W.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -131,7 +134,7 @@ public final class ScreenContent implements j2.f {
                     enterOffset = new R0.y_2(12);
                     composer.e0(enterOffset);
                 }
-                j2.c_2 enterOffsetFn = (j2.c_2) enterOffset;
+                Function1 enterOffsetFn = (Function1) enterOffset;
                 composer.p(false);
                 s.c0_2 defaultSpring = r.r_2.a;
                 long one = 1;
@@ -147,7 +150,7 @@ public final class ScreenContent implements j2.f {
                     exitOffset = new R0.y_2(12);
                     composer.e0(exitOffset);
                 }
-                j2.c_2 exitOffsetFn = (j2.c_2) exitOffset;
+                Function1 exitOffsetFn = (Function1) exitOffset;
                 composer.p(false);
                 s.J_2 exitSpec = s.d_2.h(1, new d1.j(unitSize));
                 r.q_2 slideOut = new r.q_2(exitOffsetFn, 1);

@@ -7,7 +7,10 @@ package app.settings;
 
 import io.github.cq61tech.dordador.R;
 
-public final class ScreenContentLambdas implements j2.e_2, j2.f {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenContentLambdas implements Function2, Function3 {
     /** "System" chip of the language choice. */
     public static final ScreenContentLambdas primaryTokenContent = new ScreenContentLambdas(R.string.settings_theme_system, null);
     /** Title of the reset-pill dialog. */
@@ -32,12 +35,12 @@ public final class ScreenContentLambdas implements j2.e_2, j2.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         return draw((W.q_2) composerArg, (((Number) changedArg).intValue() & 0x11) == 16);
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         return draw((W.q_2) composerArg, (((Number) changedArg).intValue() & 3) == 2);
     }
 

@@ -7,14 +7,15 @@
  */
 package app.settings;
 
-import functions.Lambda3;
 import io.github.cq61tech.dordador.R;
 import material.TextElements;
 import runtime.ComposerHandle;
 import ui.UiFunctions;
 import unit.UnitValue;
 
-public final class SettingsButtonContent implements Lambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsButtonContent implements Function3 {
     /**
      * Chooses the branch in invoke; values outside 0 to 4, including negatives, fall through to
      * the updates block.

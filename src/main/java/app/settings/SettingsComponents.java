@@ -1,8 +1,8 @@
 /*
  * Own-app façade: the settings rows under the names the section contents call. Each member hands
  * on to the composable in ColorWidgetsKt that draws it (card, header, chips, switch, sliders,
- * colour picker, update section, launcher lookup). Callbacks given as plain Kotlin functions are
- * wrapped into the j2 function types those composables take.
+ * colour picker, update section, launcher lookup). Callbacks given as Object are handed on as the
+ * Kotlin function types (Function0, Function1) those composables take.
  */
 package app.settings;
 
@@ -37,11 +37,11 @@ public final class SettingsComponents {
         ColorWidgetsKt.SectionHeader(text, q(composer), changed);
     }
 
-    public static void choiceList(List items, int selectedIndex, j2.c_2 onSelect, runtime.ComposerHandle composer, int changed) {
+    public static void choiceList(List items, int selectedIndex, Function1 onSelect, runtime.ComposerHandle composer, int changed) {
         ColorWidgetsKt.ChoiceChipRow(items, selectedIndex, onSelect, q(composer), changed);
     }
 
-    public static void choiceGroup(List items, int selectedIndex, j2.c_2 onSelect, runtime.ComposerHandle composer, int changed) {
+    public static void choiceGroup(List items, int selectedIndex, Function1 onSelect, runtime.ComposerHandle composer, int changed) {
         ColorWidgetsKt.ChoiceChipGroup(items, selectedIndex, onSelect, q(composer), changed);
     }
 
@@ -72,12 +72,12 @@ public final class SettingsComponents {
                 q(composer), changed, defaults);
     }
 
-    public static void valueSlider(String label, String valueText, float value, p2.a_2 range, j2.c_2 onChange,
-            j2.a_2 onFinished, runtime.ComposerHandle composer, int changed) {
+    public static void valueSlider(String label, String valueText, float value, p2.a_2 range, Function1 onChange,
+            Function0 onFinished, runtime.ComposerHandle composer, int changed) {
         ColorWidgetsKt.LabeledSlider(label, valueText, value, range, onChange, onFinished, q(composer), changed);
     }
 
-    public static void actionRow(int colour, j2.c_2 onChange, j2.a_2 onCommit, boolean compact, runtime.ComposerHandle composer,
+    public static void actionRow(int colour, Function1 onChange, Function0 onCommit, boolean compact, runtime.ComposerHandle composer,
             int changed, int defaults) {
         ColorWidgetsKt.ColorPicker(colour, onChange, onCommit, compact, q(composer), changed, defaults);
     }
@@ -100,17 +100,17 @@ public final class SettingsComponents {
         return (W.q_2) composer;
     }
 
-    private static j2.c_2 fn1(Object f) {
-        if (f == null || f instanceof j2.c_2) {
-            return (j2.c_2) f;
+    private static Function1 fn1(Object f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
         }
         Function1 fun = (Function1) f;
         return fun::invoke;
     }
 
-    private static j2.a_2 fn0(Object f) {
-        if (f == null || f instanceof j2.a_2) {
-            return (j2.a_2) f;
+    private static Function0 fn0(Object f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0) f;
         }
         Function0 fun = (Function0) f;
         return fun::invoke;

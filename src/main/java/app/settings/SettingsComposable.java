@@ -11,10 +11,11 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import actions.StateAction;
 import compose.NodeUpdates;
-import functions.Lambda0;
-import functions.Lambda2;
 import layout.LinearLayouts;
 import layout.LinearPolicy;
 import layout.Spacing;
@@ -34,7 +35,7 @@ import runtime.RuntimeFunctions;
 import runtime.Slots;
 import unit.UnitValue;
 
-public final class SettingsComposable implements Lambda2 {
+public final class SettingsComposable implements Function2 {
     /**
      * 0 for the constructor that takes the dialog state first, 1 for the one that takes the
      * context first.
@@ -80,7 +81,7 @@ public final class SettingsComposable implements Lambda2 {
                     // Closes the replace group opened above; each startReplaceGroup needs a
                     // matching end.
                     composer.end(false);
-                    Buttons.button((Lambda0) remembered, null, false, null, null, null, null, null, ColorTokens.accentColor, composer, 805306368, 510);
+                    Buttons.button((Function0) remembered, null, false, null, null, null, null, null, ColorTokens.accentColor, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -120,7 +121,7 @@ public final class SettingsComposable implements Lambda2 {
                         rememberedDismiss = new ReleasePageAction(this.context, this.dialogState);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    Lambda0 dismissAction = (Lambda0) rememberedDismiss;
+                    Function0 dismissAction = (Function0) rememberedDismiss;
                     composer.end(false);
                     Buttons.secondaryButton(dismissAction, null, false, null, null, null, ColorTokens.backgroundColor, composer, 805306368, 510);
                     composer.startReplaceGroup(-326313901);
@@ -133,7 +134,7 @@ public final class SettingsComposable implements Lambda2 {
                         composer.updateRememberedValue(rememberedClose);
                     }
                     composer.end(false);
-                    Buttons.secondaryButton((Lambda0) rememberedClose, null, false, null, null, null, ColorTokens.borderColor, composer, 805306368, 510);
+                    Buttons.secondaryButton((Function0) rememberedClose, null, false, null, null, null, ColorTokens.borderColor, composer, 805306368, 510);
                     // Closes the node begun by startReusableNode once both buttons are emitted.
                     composer.end(true);
                 }

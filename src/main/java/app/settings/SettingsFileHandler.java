@@ -24,6 +24,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,7 +35,7 @@ import settings.PillRepository;
  * Exports the settings to a JSON file, or imports style, rules and profiles
  * from one.
  */
-public final class SettingsFileHandler implements j2.c_2 {
+public final class SettingsFileHandler implements Function1 {
     /**
      * Chosen by constructor argument order: (repository, context) gives 1 for import, and
      * (context, repository) gives 0 for export; any value other than 0 imports.
@@ -55,7 +57,7 @@ public final class SettingsFileHandler implements j2.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         switch (mode) {
             case 0 -> {
                 Context context = this.context;

@@ -6,13 +6,17 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import textedit.StateAction;
 import textedit.StateUpdate;
 
 import T.F0_2;
 import T.J0;
 
-public final class SettingsItemContent implements j2.e_2 {
+public final class SettingsItemContent implements Function2 {
     public final int mode;
     public final W.Z_2 state;
 
@@ -22,7 +26,7 @@ public final class SettingsItemContent implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0: {
                 W.q_2 composer = (W.q_2) o;
@@ -41,7 +45,7 @@ public final class SettingsItemContent implements j2.e_2 {
                         clickSlot = new StateAction(state, 7);
                         composer.e0(clickSlot);
                     }
-                    j2.a_2 onClick = (j2.a_2) clickSlot;
+                    Function0 onClick = (Function0) clickSlot;
                     composer.p(false);
                     J0.e(onClick, null, false, null, null, null, DialogTokens.buttonToken, composer, 805306374, 510);
                 }
@@ -58,7 +62,7 @@ public final class SettingsItemContent implements j2.e_2 {
                         clickSlot = new StateAction(state, 12);
                         composer.e0(clickSlot);
                     }
-                    j2.a_2 onClick = (j2.a_2) clickSlot;
+                    Function0 onClick = (Function0) clickSlot;
                     composer.p(false);
                     J0.e(onClick, null, false, null, null, null, FontTokens.buttonFont, composer, 805306374, 510);
                 }
@@ -79,7 +83,7 @@ public final class SettingsItemContent implements j2.e_2 {
                         changeSlot = new StateUpdate(textState, 5);
                         composer.e0(changeSlot);
                     }
-                    j2.c_2 onValueChange = (j2.c_2) changeSlot;
+                    Function1 onValueChange = (Function1) changeSlot;
                     composer.p(false);
                     F0_2.a(value, onValueChange, null, false, null, FontTokens.tooltipFont, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
@@ -99,7 +103,7 @@ public final class SettingsItemContent implements j2.e_2 {
                         clickSlot = new StateAction(state, 16);
                         composer.e0(clickSlot);
                     }
-                    j2.a_2 onClick = (j2.a_2) clickSlot;
+                    Function0 onClick = (Function0) clickSlot;
                     composer.p(false);
                     J0.e(onClick, null, false, null, null, null, SettingsTokens.actionToken, composer, 805306374, 510);
                 }

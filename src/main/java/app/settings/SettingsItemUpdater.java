@@ -4,15 +4,15 @@
  */
 package app.settings;
 
-public final class SettingsItemUpdater implements j2.e_2 {
+public final class SettingsItemUpdater implements kotlin.jvm.functions.Function2 {
     public final int value;
-    public final j2.c_2 onValueChange;
-    public final j2.a_2 onClick;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public SettingsItemUpdater(int value, j2.c_2 onValueChange, j2.a_2 onClick, boolean enabled, int changed, int defaults) {
+    public SettingsItemUpdater(int value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.onClick = onClick;
@@ -21,8 +21,8 @@ public final class SettingsItemUpdater implements j2.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // j2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is ORed into the stored changed value before it goes through W.x_2.x; defaults is
         // passed on untouched.
         int changedFlags = W.x_2.x(this.changed | 1);

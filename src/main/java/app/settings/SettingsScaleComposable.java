@@ -4,14 +4,15 @@
  */
 package app.settings;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
+
 import settings.PillRepository;
 import runtime.ComposerHandle;
 import runtime.RuntimeFunctions;
 import ui.UiFunctions;
 import unit.UnitValue;
 
-public final class SettingsScaleComposable implements Lambda2 {
+public final class SettingsScaleComposable implements Function2 {
     public final PillRepository settingsStore;
     public final float scale;
 

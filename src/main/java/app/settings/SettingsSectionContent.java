@@ -15,11 +15,14 @@ import io.github.cq61tech.dordador.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Used through the three-argument f of j2.f: the first argument is cast to z.s_2, the second to
- * W.q_2, and the third to a Number whose int value carries the flags tested for skipping.
+ * Used through the three-argument invoke of Function3: the first argument is cast to z.s_2, the
+ * second to W.q_2, and the third to a Number whose int value carries the flags tested for skipping.
  */
-public final class SettingsSectionContent implements j2.f {
+public final class SettingsSectionContent implements Function3 {
     // 0 renders the appearance section, anything else the dock section
     public final int variant;
     /**
@@ -37,8 +40,8 @@ public final class SettingsSectionContent implements j2.f {
         this.settings = appSettings;
     }
 
-    @Override // j2.f
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches have the same shape, a header, then rows each with its own callback block,
         // and differ only in strings, settings and row numbers.
         switch (this.variant) {
@@ -65,13 +68,13 @@ public final class SettingsSectionContent implements j2.f {
                     W.U_2 empty = W.l_2.a;
                     // A new PrefWriter(settings, 0) is made only if h(settings) is true or K
                     // returned the W.l_2.a marker; otherwise the object K returned is reused, and
-                    // the cast to j2.c_2 below requires it to be one.
+                    // the cast to Function1 below requires it to be one.
                     if (themeChanged || onThemeChange == empty) {
                         onThemeChange = new PrefWriter(settings, 0);
                         composer.e0(onThemeChange);
                     }
                     composer.p(false);
-                    SettingsComponents.choiceGroup(themeOptions, themeMode, (j2.c_2) onThemeChange, composer, 0);
+                    SettingsComponents.choiceGroup(themeOptions, themeMode, (Function1) onThemeChange, composer, 0);
                     String dynamicTitle = a.a_2.J(R.string.set_dynamic, composer);
                     String dynamicDesc = a.a_2.J(R.string.set_dynamic_desc, composer);
                     // dynamicColor is read here for the switch and read again below to decide
@@ -85,7 +88,7 @@ public final class SettingsSectionContent implements j2.f {
                         composer.e0(onDynamicChange);
                     }
                     composer.p(false);
-                    SettingsComponents.switchRow(dynamicTitle, dynamicDesc, dynamicColor, (j2.c_2) onDynamicChange, composer, 0);
+                    SettingsComponents.switchRow(dynamicTitle, dynamicDesc, dynamicColor, (Function1) onDynamicChange, composer, 0);
                     // This group is opened before the dynamicColor test and closed after it, so V
                     // and p(false) stay balanced whether the slider is shown or not.
                     composer.V(614480510);
@@ -109,7 +112,7 @@ public final class SettingsSectionContent implements j2.f {
                             composer.e0(onSeedChange);
                         }
                         composer.p(false);
-                        SettingsComponents.sliderRow(seedTitle, degreeUnit, seedHue, hueRange, (j2.c_2) onSeedChange, null, null, composer, 48, 96);
+                        SettingsComponents.sliderRow(seedTitle, degreeUnit, seedHue, hueRange, (Function1) onSeedChange, null, null, composer, 48, 96);
                     }
                     composer.p(false);
                     String amoledTitle = a.a_2.J(R.string.set_amoled, composer);
@@ -124,7 +127,7 @@ public final class SettingsSectionContent implements j2.f {
                     composer.p(false);
                     // Rows without a description pass null in its place and 48 as the last
                     // argument, while rows with a description pass 0.
-                    SettingsComponents.switchRow(amoledTitle, null, amoled, (j2.c_2) onAmoledChange, composer, 48);
+                    SettingsComponents.switchRow(amoledTitle, null, amoled, (Function1) onAmoledChange, composer, 48);
                 } else {
                     // On the skip path Q runs alone: no header, rows or groups are emitted.
                     composer.Q();
@@ -155,7 +158,7 @@ public final class SettingsSectionContent implements j2.f {
                         dockComposer.e0(onFloatingChange);
                     }
                     dockComposer.p(false);
-                    SettingsComponents.switchRow(floatingTitle, floatingDesc, floating, (j2.c_2) onFloatingChange, dockComposer, 0);
+                    SettingsComponents.switchRow(floatingTitle, floatingDesc, floating, (Function1) onFloatingChange, dockComposer, 0);
                     // Unlike the seed slider test, this one has no V and p(false) around it; with
                     // dockFloating false the section is only the header and the floating switch.
                     if (dockSettings.dockFloating.get()) {
@@ -174,7 +177,7 @@ public final class SettingsSectionContent implements j2.f {
                             dockComposer.e0(onWidthChange);
                         }
                         dockComposer.p(false);
-                        SettingsComponents.sliderRow(widthTitle, percentUnit, width, widthRange, (j2.c_2) onWidthChange, null, null, dockComposer, 48, 96);
+                        SettingsComponents.sliderRow(widthTitle, percentUnit, width, widthRange, (Function1) onWidthChange, null, null, dockComposer, 48, 96);
                         String heightTitle = a.a_2.J(R.string.set_dock_height, dockComposer);
                         int height = ((W.f0_2) dockSettings.dockHeight.state).g();
                         p2.d_2 heightRange = new p2.d_2(52, 104, 1);
@@ -187,7 +190,7 @@ public final class SettingsSectionContent implements j2.f {
                             dockComposer.e0(onHeightChange);
                         }
                         dockComposer.p(false);
-                        SettingsComponents.sliderRow(heightTitle, heightUnit, height, heightRange, (j2.c_2) onHeightChange, null, null, dockComposer, 48, 96);
+                        SettingsComponents.sliderRow(heightTitle, heightUnit, height, heightRange, (Function1) onHeightChange, null, null, dockComposer, 48, 96);
                         String opacityTitle = a.a_2.J(R.string.cust_opacity, dockComposer);
                         int opacity = ((W.f0_2) dockSettings.dockOpacity.state).g();
                         p2.d_2 opacityRange = new p2.d_2(30, 100, 1);
@@ -200,7 +203,7 @@ public final class SettingsSectionContent implements j2.f {
                             dockComposer.e0(onOpacityChange);
                         }
                         dockComposer.p(false);
-                        SettingsComponents.sliderRow(opacityTitle, opacityUnit, opacity, opacityRange, (j2.c_2) onOpacityChange, null, null, dockComposer, 48, 96);
+                        SettingsComponents.sliderRow(opacityTitle, opacityUnit, opacity, opacityRange, (Function1) onOpacityChange, null, null, dockComposer, 48, 96);
                         String textTitle = a.a_2.J(R.string.set_dock_text, dockComposer);
                         int textSize = ((W.f0_2) dockSettings.dockText.state).g();
                         p2.d_2 textRange = new p2.d_2(9, 16, 1);
@@ -213,7 +216,7 @@ public final class SettingsSectionContent implements j2.f {
                             dockComposer.e0(onTextChange);
                         }
                         dockComposer.p(false);
-                        SettingsComponents.sliderRow(textTitle, textUnit, textSize, textRange, (j2.c_2) onTextChange, null, null, dockComposer, 48, 96);
+                        SettingsComponents.sliderRow(textTitle, textUnit, textSize, textRange, (Function1) onTextChange, null, null, dockComposer, 48, 96);
                         String bottomTitle = a.a_2.J(R.string.set_dock_bottom, dockComposer);
                         int bottomMargin = ((W.f0_2) dockSettings.dockBottom.state).g();
                         p2.d_2 bottomRange = new p2.d_2(0, 48, 1);
@@ -226,7 +229,7 @@ public final class SettingsSectionContent implements j2.f {
                             dockComposer.e0(onBottomChange);
                         }
                         dockComposer.p(false);
-                        SettingsComponents.sliderRow(bottomTitle, bottomUnit, bottomMargin, bottomRange, (j2.c_2) onBottomChange, null, null, dockComposer, 48, 96);
+                        SettingsComponents.sliderRow(bottomTitle, bottomUnit, bottomMargin, bottomRange, (Function1) onBottomChange, null, null, dockComposer, 48, 96);
                         String autohideTitle = a.a_2.J(R.string.set_dock_autohide, dockComposer);
                         String autohideDesc = a.a_2.J(R.string.set_dock_autohide_desc, dockComposer);
                         boolean autohide = dockSettings.dockAutohide.get();
@@ -238,7 +241,7 @@ public final class SettingsSectionContent implements j2.f {
                             dockComposer.e0(onAutohideChange);
                         }
                         dockComposer.p(false);
-                        SettingsComponents.switchRow(autohideTitle, autohideDesc, autohide, (j2.c_2) onAutohideChange, dockComposer, 0);
+                        SettingsComponents.switchRow(autohideTitle, autohideDesc, autohide, (Function1) onAutohideChange, dockComposer, 0);
                         String labelsTitle = a.a_2.J(R.string.set_dock_labels, dockComposer);
                         boolean labels = dockSettings.dockLabels.get();
                         dockComposer.V(614548553);
@@ -249,7 +252,7 @@ public final class SettingsSectionContent implements j2.f {
                             dockComposer.e0(onLabelsChange);
                         }
                         dockComposer.p(false);
-                        SettingsComponents.switchRow(labelsTitle, null, labels, (j2.c_2) onLabelsChange, dockComposer, 48);
+                        SettingsComponents.switchRow(labelsTitle, null, labels, (Function1) onLabelsChange, dockComposer, 48);
                     }
                 } else {
                     dockComposer.Q();

@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-public final class SettingsTextContent implements j2.e_2 {
+public final class SettingsTextContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String title;
@@ -18,7 +18,7 @@ public final class SettingsTextContent implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ControlRowsKt.LabeledText(this.title, this.value, (W.q_2) composer, W.x_2.x(this.changed | 1));
         return W1.m_2.a;
     }

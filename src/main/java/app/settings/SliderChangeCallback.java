@@ -9,9 +9,11 @@ package app.settings;
 
 import com.dordador.core.PillConfig;
 
+import kotlin.jvm.functions.Function1;
+
 import settings.PillRepository;
 
-public final class SliderChangeCallback implements j2.c_2 {
+public final class SliderChangeCallback implements Function1 {
     public final PillRepository repository;
     public final int kind;
 
@@ -48,7 +50,7 @@ public final class SliderChangeCallback implements j2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         PillConfig updated = ConfigTransform.with(this.repository.getConfig(), keyOf(this.kind), intOf(value));
         this.repository.updateConfig(updated);
         if (this.kind == 15 || this.kind == 16) {

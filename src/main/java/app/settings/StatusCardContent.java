@@ -24,11 +24,14 @@ import io.github.cq61tech.dordador.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import settings.AppSettings;
 import settings.PillRepository;
 
 /** Body of the status card: module state, pill state, launcher, hook diagnostics and the action buttons. */
-public final class StatusCardContent implements j2.f {
+public final class StatusCardContent implements Function3 {
     /**
      * Takes priority over partial, both in the module row and in the closing note.
      */
@@ -69,7 +72,7 @@ public final class StatusCardContent implements j2.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same skip test as the wizard card: changed = 16 with composer.z() true skips, and any
@@ -246,7 +249,7 @@ public final class StatusCardContent implements j2.f {
                     safeModeClick = new GuardTokenAction(settings, 2);
                     composer.e0(safeModeClick);
                 }
-                j2.a_2 safeModeAction = (j2.a_2) safeModeClick;
+                Function0 safeModeAction = (Function0) safeModeClick;
                 composer.p(false);
                 // J0.d gets the action, the full-width modifier and a label from
                 // ComposableSingletons$HomeScreenKt; the other three buttons use the same call
@@ -271,7 +274,7 @@ public final class StatusCardContent implements j2.f {
                 contextClick = new StoreCheckAction(ctx, 1);
                 composer.e0(contextClick);
             }
-            j2.a_2 contextAction = (j2.a_2) contextClick;
+            Function0 contextAction = (Function0) contextClick;
             composer.p(false);
             J0.d(contextAction, contextButtonWidth, false, null, null, null, null,
                     ComposableSingletons$HomeScreenKt.b, composer, 805306416, 508);
@@ -290,7 +293,7 @@ public final class StatusCardContent implements j2.f {
                     launcherClick = new E.k_2(11, ctx, launcherName);
                     composer.e0(launcherClick);
                 }
-                j2.a_2 launcherAction = (j2.a_2) launcherClick;
+                Function0 launcherAction = (Function0) launcherClick;
                 composer.p(false);
                 J0.d(launcherAction, launcherButtonWidth, false, null, null, null, null,
                         ComposableSingletons$HomeScreenKt.c, composer, 805306416, 508);
@@ -306,7 +309,7 @@ public final class StatusCardContent implements j2.f {
                 viewModelClick = new B.a_2(16, viewModel);
                 composer.e0(viewModelClick);
             }
-            j2.a_2 viewModelAction = (j2.a_2) viewModelClick;
+            Function0 viewModelAction = (Function0) viewModelClick;
             composer.p(false);
             J0.d(viewModelAction, viewModelButtonWidth, false, null, null, null, null,
                     ComposableSingletons$HomeScreenKt.d, composer, 805306416, 508);

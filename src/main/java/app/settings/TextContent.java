@@ -7,7 +7,9 @@ package app.settings;
 
 import T.W1_2;
 
-public final class TextContent implements j2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -17,7 +19,7 @@ public final class TextContent implements j2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
                 W.q_2 composer = (W.q_2) o;

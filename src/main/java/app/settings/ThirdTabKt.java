@@ -16,6 +16,9 @@ import com.dordador.core.ProfileStore;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import settings.AppSettings;
 import settings.PillRepository;
 
@@ -31,13 +34,13 @@ public final class ThirdTabKt {
         composer.V(-1932799962);
         Object applySlot = composer.K();
         if (applySlot == W.l_2.a) {
-            applySlot = (j2.a_2) () -> {
+            applySlot = (Function0) () -> {
                 pill.apply();
                 return W1.m_2.a;
             };
             composer.e0(applySlot);
         }
-        j2.a_2 onChange = (j2.a_2) applySlot;
+        Function0 onChange = (Function0) applySlot;
         Object saveSlot = composer.K();
         if (saveSlot == W.l_2.a) {
             saveSlot = W.x_2.q(Boolean.FALSE);
@@ -65,7 +68,7 @@ public final class ThirdTabKt {
         composer.p(true);
         W.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (j2.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 ThirdTab(settings, pill, contentBottom, (W.q_2) c, W.x_2.x(changed | 1));
                 return W1.m_2.a;
             };

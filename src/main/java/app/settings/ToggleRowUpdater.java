@@ -4,14 +4,14 @@
  */
 package app.settings;
 
-public final class ToggleRowUpdater implements j2.e_2 {
+public final class ToggleRowUpdater implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String description;
     public final boolean checked;
-    public final j2.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
 
-    public ToggleRowUpdater(String str, String str2, boolean z, j2.c_2 onCheckedChange, int i) {
+    public ToggleRowUpdater(String str, String str2, boolean z, kotlin.jvm.functions.Function1 onCheckedChange, int i) {
         this.title = str;
         this.description = str2;
         this.checked = z;
@@ -19,8 +19,8 @@ public final class ToggleRowUpdater implements j2.e_2 {
         this.changed = i;
     }
 
-    @Override // j2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is ORed into changed before W.x_2.x, as in SettingsItemUpdater; obj2 is not read.
         int changedFlags = W.x_2.x(this.changed | 1);
         SettingsComponents.switchRow(this.title, this.description, this.checked, this.onCheckedChange, (W.q_2) obj, changedFlags);

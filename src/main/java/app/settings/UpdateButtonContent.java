@@ -5,7 +5,9 @@ package app.settings;
 
 import io.github.cq61tech.dordador.R;
 
-public final class UpdateButtonContent implements j2.f {
+import kotlin.jvm.functions.Function3;
+
+public final class UpdateButtonContent implements Function3 {
     public final W.Z_2 checking;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class UpdateButtonContent implements j2.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
             composer.Q();

@@ -13,11 +13,13 @@ import T.e2_2;
 
 import io.github.cq61tech.dordador.R;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the setup wizard card. It shows a done message once finished, otherwise the root, module, self-scope and
  * pill steps.
  */
-public final class WizardCard implements j2.f {
+public final class WizardCard implements Function3 {
     /**
      * When true, only the done text is shown and the four step values are not read.
      */
@@ -41,7 +43,7 @@ public final class WizardCard implements j2.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bit 4 set and bit 0 clear allow the skip: changed = 16 gives 16 & 0x11 = 16 and skips if
