@@ -78,14 +78,14 @@ public final class G1_2 {
     }
 
     public static SliderView b(float value, Function1 onValueChange, i0.p_2 modifier, boolean enabled,
-            p2.a_2 valueRange, Function0<?> onValueChangeFinished, Object colors, Object interactionSource,
+            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, Function0<?> onValueChangeFinished, Object colors, Object interactionSource,
             W.q_2 composer, int changed) {
         SliderView view = material.MaterialViews.startNode(composer, 0x7e47_0800, SliderView.class, SliderView::new,
                 false);
         view.onValueChange = onValueChange;
         view.onFinished = onValueChangeFinished;
-        view.start = valueRange != null ? valueRange.d : 0f;
-        view.end = valueRange != null ? valueRange.e : 1f;
+        view.start = valueRange != null ? valueRange.getStart() : 0f;
+        view.end = valueRange != null ? valueRange.getEndInclusive() : 1f;
         view.show(value);
         if (view.getLayoutParams() == null) {
             view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(MATCH, WRAP));

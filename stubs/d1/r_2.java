@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TextUnit helpers and Kotlin's coerceIn under a short name. A TextUnit is
+ * Stand-in for Compose's TextUnit helpers under a short name. A TextUnit is
  * a long: the unit type in the high 32 bits (0 unspecified, 1 sp, 2 em) and the value's float bits
  * in the low 32 bits.
  */
@@ -42,14 +42,5 @@ public final class r_2 {
 
     public static boolean isEm(long textUnit) {
         return (textUnit & 0xff_0000_0000L) == EM;
-    }
-
-    /** value.coerceIn(min, max) */
-    public static int l(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
-                    + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin.Result's createFailure under a word name; the same as m2.a_2.y.
+ * Stand-in for kotlin.Result's createFailure under a word name, kept for the store prompt's action;
+ * handed on to kotlin-stdlib.
  */
 package results;
 

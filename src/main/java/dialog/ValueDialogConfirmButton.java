@@ -17,10 +17,10 @@ public final class ValueDialogConfirmButton implements Function2 {
     public final W.Z_2 showDialog;
     public final Function0 finished;
     public final Function1 onChange;
-    public final p2.d_2 range;
+    public final kotlin.ranges.IntRange range;
 
     public ValueDialogConfirmButton(W.Z_2 inputText, W.Z_2 showDialog, Function0 finished, Function1 onChange,
-            p2.d_2 range) {
+            kotlin.ranges.IntRange range) {
         this.inputText = inputText;
         this.showDialog = showDialog;
         this.finished = finished;

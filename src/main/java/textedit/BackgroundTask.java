@@ -32,26 +32,19 @@ import io.github.cq61tech.dordador.R;
 
 import async.Launcher;
 import async.Scope;
-import kotlin.Unit;
 import channels.ValueSink;
-import collections.CollectionUtils;
-import collections.EmptyItems;
 import coroutines.SuspendBlock;
 import delegate.AppLocales;
-import errors.UnmatchedBranchException;
 import geometry.SizeConversions;
 import graphics.ShapeSpec;
 import handles.HandleEvent;
 import handles.HandleHost;
 import hashing.OpenHashSet;
 import input.FieldValue;
-import intrinsics.Compare;
-import intrinsics.ObjectHolder;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import locales.LocaleTags;
 import measure.LayoutMeasurer;
-import misc.RandomInts;
 import modifiers.LocalReaderNode;
 import modifiers.ShapeNode;
 import node.MeasureContext;
@@ -59,8 +52,6 @@ import node.NodeLocals;
 import platform.BackgroundLaunch;
 import platform.UriOpener;
 import points.Point;
-import random.PlatformRandom;
-import random.RandomSource;
 import runtime.ChangeTracker;
 import runtime.LocalKey;
 import runtime.ObservableState;
@@ -76,7 +67,6 @@ import app.settings.SettingsComponents;
 import app.settings.ControlRowsKt;
 import settings.PillRepository;
 import snapshot.SnapshotList;
-import strings.StringUtils;
 import tasks.ContextTask;
 import text.LineMetrics;
 import text.ParagraphLayout;
@@ -92,8 +82,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -163,7 +160,7 @@ public final class BackgroundTask implements Function0 {
                 long currentSelection = ((FieldValue) state.getValue()).selection;
                 if (TextSpan.same(value.selection, currentSelection)) {
                     TextSpan currentComposition = ((FieldValue) state.getValue()).composition;
-                    if (Compare.equal(value.composition, currentComposition)) {
+                    if (Intrinsics.areEqual(value.composition, currentComposition)) {
                         return unit;
                     }
                 }
@@ -174,7 +171,7 @@ public final class BackgroundTask implements Function0 {
             // whatever was there.
             case 1: {
                 Object result = ((Function0) this.payload).invoke();
-                ((ObjectHolder) this.target).value = result;
+                ((Ref.ObjectRef) this.target).element = result;
                 return unit;
             }
             case 2: {
@@ -256,12 +253,12 @@ public final class BackgroundTask implements Function0 {
                         if (branch != -1) {
                             long offset;
                             // Branches 1 and 2 take the selection's upper 32 bits and branch 3 its
-                            // lower 32 bits; any other value throws UnmatchedBranchException.
+                            // lower 32 bits; any other value throws NoWhenBranchMatchedException.
                             // Example: a selection packed with 5 in the upper half and 9 in the
                             // lower half gives offset 5 for branches 1 and 2 and 9 for branch 3.
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = controller.currentValue().selection;
                                 int mark = TextSpan.MARK;
@@ -351,28 +348,27 @@ public final class BackgroundTask implements Function0 {
             case 9: {
                 PillRepository pillRepository = (PillRepository) this.target;
                 PillConfig pillConfig = pillRepository.currentConfig();
-                RandomSource chance = PlatformRandom.DEFAULT;
+                Random chance = Random.Default;
                 boolean hookEnabled = pillConfig.getHookEnabled();
                 boolean debug = pillConfig.getDebug();
-                int firstRandom = RandomInts.next();
-                // variant is 2 when nextBelow(5) returns 0, otherwise 1 or 0 from nextBoolean on
-                // the platform random source.
-                int variant = chance.nextBelow(5) == 0 ? 2 : PlatformRandom.INSTANCE.source().nextBoolean() ? 1 : 0;
-                int secondRandom = RandomInts.next();
-                int thirdRandom = RandomInts.next();
-                PlatformRandom random = PlatformRandom.INSTANCE;
-                int smallSpan = random.nextInRange(2, 4);
-                // The optional offset, count and percent stay 0 unless their own nextBelow check
-                // returns 0, in which case a value is drawn with nextInRange.
-                int optionalOffset = chance.nextBelow(4) == 0 ? random.nextInRange(1, 4) : 0;
-                int steps = random.nextInRange(2, 7);
-                int length = random.nextInRange(50, 160);
-                int lowPercent = random.nextInRange(40, 101);
-                int width = random.nextInRange(80, 260);
-                int midPercent = random.nextInRange(40, 101);
-                int highPercent = random.nextInRange(70, 101);
-                int optionalCount = chance.nextBelow(3) == 0 ? random.nextInRange(1, 5) : 0;
-                int optionalPercent = chance.nextBelow(3) == 0 ? random.nextInRange(20, 80) : 0;
+                int firstRandom = Random.Default.nextInt();
+                // variant is 2 when nextInt(5) returns 0, otherwise 1 or 0 from nextBoolean.
+                int variant = chance.nextInt(5) == 0 ? 2 : Random.Default.nextBoolean() ? 1 : 0;
+                int secondRandom = Random.Default.nextInt();
+                int thirdRandom = Random.Default.nextInt();
+                Random random = Random.Default;
+                int smallSpan = random.nextInt(2, 4);
+                // The optional offset, count and percent stay 0 unless their own nextInt check
+                // returns 0, in which case a value is drawn with nextInt(from, until).
+                int optionalOffset = chance.nextInt(4) == 0 ? random.nextInt(1, 4) : 0;
+                int steps = random.nextInt(2, 7);
+                int length = random.nextInt(50, 160);
+                int lowPercent = random.nextInt(40, 101);
+                int width = random.nextInt(80, 260);
+                int midPercent = random.nextInt(40, 101);
+                int highPercent = random.nextInt(70, 101);
+                int optionalCount = chance.nextInt(3) == 0 ? random.nextInt(1, 5) : 0;
+                int optionalPercent = chance.nextInt(3) == 0 ? random.nextInt(20, 80) : 0;
                 pillRepository.updateConfig(new PillConfig(hookEnabled, debug, true, 1, firstRandom, 0, 0, highPercent,
                         variant, secondRandom, optionalCount, 0, optionalOffset, lowPercent, width, midPercent,
                         0, 0, 0, 0, thirdRandom, 0, 0, smallSpan, steps, length, optionalPercent, 7276640, null));
@@ -427,8 +423,8 @@ public final class BackgroundTask implements Function0 {
                         if (cfg != null) {
                             String name = object.optString("name", "Imported");
                             // The name, "Imported" when the key is absent, is passed to
-                            // StringUtils.truncate with 24 before the profile is built.
-                            String shortName = StringUtils.truncate(24, name);
+                            // StringsKt.take with 24 before the profile is built.
+                            String shortName = StringsKt.take(name, 24);
                             // The new profile is appended to the snapshot list, and the whole list
                             // is then saved through ProfileStore into the profile preferences.
                             profiles.add(new Profile(shortName, cfg));
@@ -520,7 +516,7 @@ public final class BackgroundTask implements Function0 {
             case 14: {
                 UiComposer composer = ((CompositionInspector) this.target).composer;
                 boolean collecting = composer.collectingData;
-                Collection path = EmptyItems.INSTANCE;
+                Collection path = CollectionsKt.emptyList();
                 GroupLocation location = null;
                 if (collecting) {
                     SlotStore table = composer.table;
@@ -601,7 +597,7 @@ public final class BackgroundTask implements Function0 {
                                 pathReader.close();
                             }
                         }
-                        path = CollectionUtils.concat(path, composer.callStack());
+                        path = CollectionsKt.plus(path, composer.callStack());
                     }
                 }
                 return path;
@@ -627,7 +623,7 @@ public final class BackgroundTask implements Function0 {
             default: {
                 LocalKey key = LayoutLocals.KEY;
                 Object value = NodeLocals.read((LocalReaderNode) this.payload, key);
-                ((ObjectHolder) this.target).value = value;
+                ((Ref.ObjectRef) this.target).element = value;
                 return unit;
             }
         }

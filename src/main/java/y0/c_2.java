@@ -12,6 +12,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     /** Backing field of the rounded info icon; null until the app has built it. */
@@ -69,7 +70,7 @@ public final class c_2 {
         }
         W.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (j2.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 a(changed | 1, (W.q_2) c);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,6 +1,6 @@
 /*
- * Commits the text held in textState. When s2.k_2.y returns a Number, its intValue goes with the d
- * and e bounds of limits into d1.r_2.l. The result is passed to onValue, and then onDone runs.
+ * Commits the text held in textState. When StringsKt.toIntOrNull returns a Number, its intValue goes with the
+ * first and last bounds of limits into RangesKt.coerceIn. The result is passed to onValue, and then onDone runs.
  */
 package app.settings;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class ApplyPillValue implements Function0 {
     public final W.Z_2 textState;
     public final Function1 onValue;
-    public final p2.d_2 limits;
+    public final kotlin.ranges.IntRange limits;
     public final Function0 onDone;
     public final W.Z_2 isChecking;
 
-    public ApplyPillValue(W.Z_2 textState, W.Z_2 isChecking, Function0 onDone, Function1 onValue, p2.d_2 limits) {
+    public ApplyPillValue(W.Z_2 textState, W.Z_2 isChecking, Function0 onDone, Function1 onValue, kotlin.ranges.IntRange limits) {
         this.textState = textState;
         this.onValue = onValue;
         this.limits = limits;
@@ -32,9 +32,9 @@ public final class ApplyPillValue implements Function0 {
         // A null result skips both onValue and onDone, yet isChecking is still set to false below.
         if (number != null) {
             int raw = number.intValue();
-            p2.b_2 range = this.limits;
-            int upper = range.e;
-            Integer clamped = kotlin.ranges.RangesKt.coerceIn(raw, range.d, upper);
+            kotlin.ranges.IntProgression range = this.limits;
+            int upper = range.getLast();
+            Integer clamped = kotlin.ranges.RangesKt.coerceIn(raw, range.getFirst(), upper);
             this.onValue.invoke(clamped);
             onDone.invoke();
         }

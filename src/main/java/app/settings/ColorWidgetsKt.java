@@ -348,7 +348,7 @@ public abstract class ColorWidgetsKt {
                 // degree sign. The slider below spans 0 to 360.
                 String hueText = m2.a_2.P(((float[]) hsvState.getValue())[0]) + "\u00b0";
                 float hue = ((float[]) hsvState.getValue())[0];
-                p2.a_2 hueRange = new p2.a_2(0.0F, 360.0F);
+                kotlin.ranges.ClosedFloatingPointRange hueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 360.0F);
                 composer.V(1984482011);
                 int onChangeBits = dirty & 112;
                 Object hueSlot = composer.K();
@@ -373,7 +373,7 @@ public abstract class ColorWidgetsKt {
                 // Saturation and value are stored as fractions, so they are scaled by 100 for the
                 // slider's 0 to 100 range. Example: 0.5 is shown as 50.
                 float saturation = ((float[]) hsvState.getValue())[1] * 100.0F;
-                p2.a_2 satRange = new p2.a_2(0.0F, 100.0F);
+                kotlin.ranges.ClosedFloatingPointRange satRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
                 composer.V(1984494914);
                 Object satSlot = composer.K();
                 if (onChangeBits == 32 || satSlot == empty) {
@@ -386,7 +386,7 @@ public abstract class ColorWidgetsKt {
                 String valLabel = a.a_2.J(R.string.cust_val, composer);
                 String valText = m2.a_2.P(((float[]) hsvState.getValue())[2] * percent) + "%";
                 float brightness = ((float[]) hsvState.getValue())[2] * 100.0F;
-                p2.a_2 valRange = new p2.a_2(0.0F, 100.0F);
+                kotlin.ranges.ClosedFloatingPointRange valRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
                 composer.V(1984508034);
                 Object valSlot = composer.K();
                 if (onChangeBits == 32 || valSlot == empty) {
@@ -440,7 +440,7 @@ public abstract class ColorWidgetsKt {
      * Shows a row with `label` on one side and `valueText` in theme colour `a` on the other, with
      * the slider underneath. `onChange` and `onFinished` are passed straight to `G1_2.b`.
      */
-    public static final void LabeledSlider(String label, String valueText, float value, p2.a_2 range, Function1 onChange, Function0 onFinished, W.q_2 composer, int changed) {
+    public static final void LabeledSlider(String label, String valueText, float value, kotlin.ranges.ClosedFloatingPointRange range, Function1 onChange, Function0 onFinished, W.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueText, "valueText");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -626,7 +626,7 @@ public abstract class ColorWidgetsKt {
      * the value opens a dialog for typing a number. `onFinished` defaults to a stored no-op, and
      * `valueFormatter` defaults to null.
      */
-    public static final void IntSliderSetting(String label, String suffix, int value, p2.d_2 range, Function1 onChange, Function0 onFinished, Function1 valueFormatter, W.q_2 composer, int changed, int defaults) {
+    public static final void IntSliderSetting(String label, String suffix, int value, kotlin.ranges.IntRange range, Function1 onChange, Function0 onFinished, Function1 valueFormatter, W.q_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(2090558632);
@@ -765,9 +765,9 @@ public abstract class ColorWidgetsKt {
             composer.p(false);
             // The int range's `d` and `e` bounds are converted to a float range, because the
             // slider works with floats.
-            float rangeStart = range.d;
-            float rangeEnd = range.e;
-            G1_2.b(sliderValue, onSliderChange, null, false, new p2.a_2(rangeStart, rangeEnd), finished, null, null, composer, dirtyAll << 3 & 3670016);
+            float rangeStart = range.getFirst();
+            float rangeEnd = range.getLast();
+            G1_2.b(sliderValue, onSliderChange, null, false, kotlin.ranges.RangesKt.rangeTo(rangeStart, rangeEnd), finished, null, null, composer, dirtyAll << 3 & 3670016);
             composer.p(true);
             // The dialog exists only while `showDialog` is true. Its input, dismiss action and
             // content are created inside this branch.
@@ -879,14 +879,14 @@ public abstract class ColorWidgetsKt {
                 Object versionResult;
                 try {
                     // The long version code is cast to int, keeping its low 32 bits. Any exception
-                    // thrown while reading it is wrapped by `m2.a_2.y` instead of being thrown.
+                    // thrown while reading it is wrapped by `ResultKt.createFailure` instead of being thrown.
                     versionResult = (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
                             .getLongVersionCode();
                 } catch (Throwable error) {
                     versionResult = kotlin.ResultKt.createFailure(error);
                 }
                 Integer fallback = 0;
-                // A wrapped failure (a `kotlin.Result.Failure` instance) is replaced by 0. The build number is
+                // A wrapped failure (a `Result.Failure` instance) is replaced by 0. The build number is
                 // read once and then reused from the slot.
                 buildSlot = ((Number) (versionResult instanceof kotlin.Result.Failure ? fallback : versionResult)).intValue();
                 composer.e0(buildSlot);

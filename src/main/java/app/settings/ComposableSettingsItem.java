@@ -8,12 +8,12 @@ public final class ComposableSettingsItem implements kotlin.jvm.functions.Functi
     public final String title;
     public final String subtitle;
     public final float fraction;
-    public final p2.a_2 textStyle;
+    public final kotlin.ranges.ClosedFloatingPointRange textStyle;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function0 border;
     public final int flags;
 
-    public ComposableSettingsItem(String title, String subtitle, float fraction, p2.a_2 textStyle, kotlin.jvm.functions.Function1 onClick,
+    public ComposableSettingsItem(String title, String subtitle, float fraction, kotlin.ranges.ClosedFloatingPointRange textStyle, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function0 border, int flags) {
         this.title = title;
         this.subtitle = subtitle;

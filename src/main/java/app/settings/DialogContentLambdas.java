@@ -451,7 +451,7 @@ public final class DialogContentLambdas implements Function3 {
                     W.x_2.v(composer, G0.i_2.e, locals);
                     G0.g_2 setKeyHash = G0.i_2.g;
                     // The key hash is rewritten on first composition (composer.S true) or when
-                    // k2.k_2.a reports that composer.K() differs from keyHash; otherwise C.c_2.k
+                    // Intrinsics.areEqual reports that composer.K() differs from keyHash; otherwise C.c_2.k
                     // is skipped.
                     boolean needsKeyUpdate = composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash);
                     if (needsKeyUpdate) {
@@ -533,7 +533,7 @@ public final class DialogContentLambdas implements Function3 {
                     // line emitted for this list belongs inside that pair, and composer.p(true)
                     // stays after it.
                     composer.V(-1560612912);
-                    // The four ids are wrapped by X1.n_2.Z and iterated in array order, so the
+                    // The four ids are wrapped by CollectionsKt.listOf and iterated in array order, so the
                     // lines appear as what_1, what_2, what_3, what_4. Adding an id here adds one
                     // more bulleted line.
                     Iterator items = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.what_1, R.string.what_2, R.string.what_3,

@@ -145,7 +145,7 @@ public final class PillSettingsContent implements Function3 {
                         int animSpeed = pillConfig.getAnimSpeed();
                         // Speed is bounded by 30 and 300 with 1, shown with a "%" suffix, and
                         // starts from getAnimSpeed().
-                        p2.d_2 speedRange = new p2.d_2(30, 300, 1);
+                        kotlin.ranges.IntRange speedRange = new kotlin.ranges.IntRange(30, 300);
                         composer.V(-995644500);
                         // Only the repository is checked because SliderChangeCallback is built
                         // without onChange; onChange reaches labelledSetting as its own argument.
@@ -209,7 +209,7 @@ public final class PillSettingsContent implements Function3 {
                         int widthPct = pillConfig.getWidthPct();
                         // Width is bounded by 10 and 400 with 1, suffix "%", starting from
                         // getWidthPct().
-                        p2.d_2 widthRange = new p2.d_2(10, 400, 1);
+                        kotlin.ranges.IntRange widthRange = new kotlin.ranges.IntRange(10, 400);
                         composer.V(-995610165);
                         boolean widthInvalid = composer.h(repository);
                         Object widthCallback = composer.K();
@@ -232,7 +232,7 @@ public final class PillSettingsContent implements Function3 {
                         int segCount = pillConfig.getSegCount();
                         // Segment count is bounded by 1 and 9 with an empty suffix, as it is a
                         // count rather than a percentage.
-                        p2.d_2 countRange = new p2.d_2(1, 9, 1);
+                        kotlin.ranges.IntRange countRange = new kotlin.ranges.IntRange(1, 9);
                         composer.V(-995598037);
                         boolean countInvalid = composer.h(repository);
                         Object countCallback = composer.K();
@@ -247,7 +247,7 @@ public final class PillSettingsContent implements Function3 {
                         int gapPct = pillConfig.getGapPct();
                         // Gap is bounded by 0 and 300 with 1, suffix "%", starting from
                         // getGapPct().
-                        p2.d_2 gapRange = new p2.d_2(0, 300, 1);
+                        kotlin.ranges.IntRange gapRange = new kotlin.ranges.IntRange(0, 300);
                         composer.V(-995587191);
                         boolean gapInvalid = composer.h(repository);
                         Object gapCallback = composer.K();
@@ -264,7 +264,7 @@ public final class PillSettingsContent implements Function3 {
                     // by 30 and 600 with 1.
                     String heightLabel = a.a_2.J(R.string.cust_height, composer);
                     int heightPct = pillConfig.getHeightPct();
-                    p2.d_2 heightRange = new p2.d_2(30, 600, 1);
+                    kotlin.ranges.IntRange heightRange = new kotlin.ranges.IntRange(30, 600);
                     composer.V(-995576628);
                     boolean heightInvalid = composer.h(repository);
                     Object heightCallback = composer.K();
@@ -281,7 +281,7 @@ public final class PillSettingsContent implements Function3 {
                     if (show_width) {
                         String cornerLabel = a.a_2.J(R.string.cust_corner, composer);
                         int cornerPct = pillConfig.getCornerPct();
-                        p2.d_2 cornerRange = new p2.d_2(0, 100, 1);
+                        kotlin.ranges.IntRange cornerRange = new kotlin.ranges.IntRange(0, 100);
                         composer.V(-995565172);
                         boolean cornerInvalid = composer.h(repository);
                         Object cornerCallback = composer.K();
@@ -310,7 +310,7 @@ public final class PillSettingsContent implements Function3 {
                     int offsetDp = pillConfig.getOffsetDp();
                     // Offset is bounded by -16 and 40 and shown with " dp", so getOffsetDp() may
                     // be negative.
-                    p2.d_2 range = new p2.d_2(-16, 40, 1);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(-16, 40);
                     composer.V(-995551349);
                     PillRepository repository = state;
                     boolean changedState = composer.h(repository);
@@ -328,7 +328,7 @@ public final class PillSettingsContent implements Function3 {
                     String str2 = a.a_2.J(R.string.cust_halign, composer);
                     int hAlign = pillConfig.getHAlign();
                     // Alignment bounds are symmetric, -100 to 100, with no suffix.
-                    p2.d_2 alignRange = new p2.d_2(-100, 100, 1);
+                    kotlin.ranges.IntRange alignRange = new kotlin.ranges.IntRange(-100, 100);
                     composer.V(-995541495);
                     boolean alignInvalid = composer.h(repository);
                     Object alignCallback = composer.K();
@@ -357,7 +357,7 @@ public final class PillSettingsContent implements Function3 {
                     int strokeDp10 = pillConfig.getStrokeDp10();
                     // Stroke width is held as getStrokeDp10() and bounded by 0 and 40; it is shown
                     // through a formatter rather than a suffix.
-                    p2.d_2 range = new p2.d_2(0, 40, 1);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 40);
                     composer.V(-995528435);
                     PillRepository repository = state;
                     boolean changedState = composer.h(repository);
@@ -408,7 +408,7 @@ public final class PillSettingsContent implements Function3 {
                     int glowPct = pillConfig.getGlowPct();
                     // Glow is bounded by 0 and 100, suffix "%", and shows for every stroke width
                     // including 0.
-                    p2.d_2 glowRange = new p2.d_2(0, 100, 1);
+                    kotlin.ranges.IntRange glowRange = new kotlin.ranges.IntRange(0, 100);
                     composer.V(-995503702);
                     boolean glowInvalid = composer.h(repository);
                     Object glowCallback = composer.K();

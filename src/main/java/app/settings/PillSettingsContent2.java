@@ -9,14 +9,14 @@ public final class PillSettingsContent2 implements kotlin.jvm.functions.Function
     public final String title;
     public final String subtitle;
     public final int valueRes;
-    public final p2.d_2 shape;
+    public final kotlin.ranges.IntRange shape;
     public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function1 onReset;
     public final int marginStart;
     public final int marginEnd;
 
-    public PillSettingsContent2(String title, String subtitle, int valueRes, p2.d_2 shape,
+    public PillSettingsContent2(String title, String subtitle, int valueRes, kotlin.ranges.IntRange shape,
                                 kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onReset,
                                 int marginStart, int marginEnd) {
         this.title = title;

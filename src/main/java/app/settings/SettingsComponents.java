@@ -60,19 +60,19 @@ public final class SettingsComponents {
         ColorWidgetsKt.SwitchSetting(title, subtitle, checked, fn1(onChange), q(composer), changed);
     }
 
-    public static void sliderRow(String label, String suffix, int value, p2.d_2 range, Object onChange,
+    public static void sliderRow(String label, String suffix, int value, kotlin.ranges.IntRange range, Object onChange,
             Object onFinished, Object formatter, runtime.ComposerHandle composer, int changed, int defaults) {
         ColorWidgetsKt.IntSliderSetting(label, suffix, value, range, fn1(onChange), fn0(onFinished), fn1(formatter),
                 q(composer), changed, defaults);
     }
 
-    public static void labelledSetting(String label, String suffix, int value, p2.d_2 range, Object onChange,
+    public static void labelledSetting(String label, String suffix, int value, kotlin.ranges.IntRange range, Object onChange,
             Object onFinished, Object formatter, runtime.ComposerHandle composer, int changed, int defaults) {
         ColorWidgetsKt.IntSliderSetting(label, suffix, value, range, fn1(onChange), fn0(onFinished), fn1(formatter),
                 q(composer), changed, defaults);
     }
 
-    public static void valueSlider(String label, String valueText, float value, p2.a_2 range, Function1 onChange,
+    public static void valueSlider(String label, String valueText, float value, kotlin.ranges.ClosedFloatingPointRange range, Function1 onChange,
             Function0 onFinished, runtime.ComposerHandle composer, int changed) {
         ColorWidgetsKt.LabeledSlider(label, valueText, value, range, onChange, onFinished, q(composer), changed);
     }

@@ -81,11 +81,11 @@ public final class SettingsFileHandler implements Function1 {
                             written = result;
                         }
                     } catch (Throwable error) {
-                        // Errors are turned into a value by m2.a_2.y rather than thrown, so the
-                        // toast always appears.
+                        // Errors are turned into a value by ResultKt.createFailure rather than
+                        // thrown, so the toast always appears.
                         written = kotlin.ResultKt.createFailure(error);
                     }
-                    // The failure message shows only when written is a kotlin.Result.Failure; a length of 0 is
+                    // The failure message shows only when written is a Result.Failure; a length of 0 is
                     // Toast.LENGTH_SHORT.
                     Toast.makeText(context,
                             context.getString(!(written instanceof kotlin.Result.Failure) ? R.string.set_export_ok : R.string.set_export_fail),

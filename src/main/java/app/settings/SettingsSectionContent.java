@@ -99,10 +99,10 @@ public final class SettingsSectionContent implements Function3 {
                         // Integer settings are read through their state field cast to W.f0_2,
                         // while boolean ones are read with get().
                         int seedHue = ((W.f0_2) settings.seedHue.state).g();
-                        // The seed slider gets p2.d_2(0, 360, 1) and a degree-sign suffix; the two
+                        // The seed slider gets IntRange(0, 360) and a degree-sign suffix; the two
                         // nulls and the flags 48 and 96 are passed the same way in every sliderRow
                         // call here.
-                        p2.d_2 hueRange = new p2.d_2(0, 360, 1);
+                        kotlin.ranges.IntRange hueRange = new kotlin.ranges.IntRange(0, 360);
                         String degreeUnit = "°";
                         composer.V(614489126);
                         boolean seedChanged = composer.h(settings);
@@ -164,10 +164,10 @@ public final class SettingsSectionContent implements Function3 {
                     if (dockSettings.dockFloating.get()) {
                         String widthTitle = a.a_2.J(R.string.set_dock_width, dockComposer);
                         int width = ((W.f0_2) dockSettings.dockWidth.state).g();
-                        // Slider arguments: width p2.d_2(50, 100, 1) with a percent suffix, height
-                        // (52, 104, 1) with " dp", opacity (30, 100, 1) with a percent suffix,
-                        // text (9, 16, 1) with " sp", and bottom (0, 48, 1) with " dp".
-                        p2.d_2 widthRange = new p2.d_2(50, 100, 1);
+                        // Slider arguments: width IntRange(50, 100) with a percent suffix, height
+                        // (52, 104) with " dp", opacity (30, 100) with a percent suffix,
+                        // text (9, 16) with " sp", and bottom (0, 48) with " dp".
+                        kotlin.ranges.IntRange widthRange = new kotlin.ranges.IntRange(50, 100);
                         String percentUnit = "%";
                         dockComposer.V(614513800);
                         boolean widthChanged = dockComposer.h(dockSettings);
@@ -180,7 +180,7 @@ public final class SettingsSectionContent implements Function3 {
                         SettingsComponents.sliderRow(widthTitle, percentUnit, width, widthRange, (Function1) onWidthChange, null, null, dockComposer, 48, 96);
                         String heightTitle = a.a_2.J(R.string.set_dock_height, dockComposer);
                         int height = ((W.f0_2) dockSettings.dockHeight.state).g();
-                        p2.d_2 heightRange = new p2.d_2(52, 104, 1);
+                        kotlin.ranges.IntRange heightRange = new kotlin.ranges.IntRange(52, 104);
                         String heightUnit = " dp";
                         dockComposer.V(614518377);
                         boolean heightChanged = dockComposer.h(dockSettings);
@@ -193,7 +193,7 @@ public final class SettingsSectionContent implements Function3 {
                         SettingsComponents.sliderRow(heightTitle, heightUnit, height, heightRange, (Function1) onHeightChange, null, null, dockComposer, 48, 96);
                         String opacityTitle = a.a_2.J(R.string.cust_opacity, dockComposer);
                         int opacity = ((W.f0_2) dockSettings.dockOpacity.state).g();
-                        p2.d_2 opacityRange = new p2.d_2(30, 100, 1);
+                        kotlin.ranges.IntRange opacityRange = new kotlin.ranges.IntRange(30, 100);
                         String opacityUnit = "%";
                         dockComposer.V(614522858);
                         boolean opacityChanged = dockComposer.h(dockSettings);
@@ -206,7 +206,7 @@ public final class SettingsSectionContent implements Function3 {
                         SettingsComponents.sliderRow(opacityTitle, opacityUnit, opacity, opacityRange, (Function1) onOpacityChange, null, null, dockComposer, 48, 96);
                         String textTitle = a.a_2.J(R.string.set_dock_text, dockComposer);
                         int textSize = ((W.f0_2) dockSettings.dockText.state).g();
-                        p2.d_2 textRange = new p2.d_2(9, 16, 1);
+                        kotlin.ranges.IntRange textRange = new kotlin.ranges.IntRange(9, 16);
                         String textUnit = " sp";
                         dockComposer.V(614527303);
                         boolean textChanged = dockComposer.h(dockSettings);
@@ -219,7 +219,7 @@ public final class SettingsSectionContent implements Function3 {
                         SettingsComponents.sliderRow(textTitle, textUnit, textSize, textRange, (Function1) onTextChange, null, null, dockComposer, 48, 96);
                         String bottomTitle = a.a_2.J(R.string.set_dock_bottom, dockComposer);
                         int bottomMargin = ((W.f0_2) dockSettings.dockBottom.state).g();
-                        p2.d_2 bottomRange = new p2.d_2(0, 48, 1);
+                        kotlin.ranges.IntRange bottomRange = new kotlin.ranges.IntRange(0, 48);
                         String bottomUnit = " dp";
                         dockComposer.V(614531785);
                         boolean bottomChanged = dockComposer.h(dockSettings);

@@ -187,7 +187,7 @@ public final class StatusCardContent implements Function3 {
             String hookedClass = status.getHookedClass();
             composer.V(23467374);
             if (hookedClass != null) {
-                String text = a.a_2.K(R.string.status_hook_class, new Object[]{s2.d_2.K(hookedClass)}, composer);
+                String text = a.a_2.K(R.string.status_hook_class, new Object[]{kotlin.text.StringsKt.substringAfterLast(hookedClass, '.', hookedClass)}, composer);
                 R0.M_2 style = ((d2_2) composer.j(e2_2.a)).l;
                 // Class and probe lines use colour field i, while the error, no-draw warning and
                 // safe-mode lines use w.

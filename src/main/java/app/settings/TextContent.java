@@ -1,6 +1,6 @@
 /*
  * Draws a single text with W1_2.b, in a form chosen by kind. Kinds 0, 1 and anything above 3 make
- * identical calls, and BlockContent uses 4. Kind 2 passes text through s2.d_2.M first. Kind 3
+ * identical calls, and BlockContent uses 4. Kind 2 passes text through StringsKt.trim first. Kind 3
  * changes one argument and the trailing flags.
  */
 package app.settings;
@@ -46,7 +46,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    // Only the toString of s2.d_2.M's result is drawn in this mode, never text
+                    // Only the toString of StringsKt.trim's result is drawn in this mode, never text
                     // itself.
                     W1_2.b(kotlin.text.StringsKt.trim(text).toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);

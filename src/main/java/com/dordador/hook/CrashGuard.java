@@ -17,6 +17,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Tracks per-process start timestamps in device-protected storage and switches to safe mode when
@@ -94,7 +95,7 @@ public final class CrashGuard {
 
             String raw = p.getString(key, "");
             ArrayList<Long> stamps = new ArrayList<>();
-            for (String part : (Iterable<String>) s2.d_2.I(raw == null ? "" : raw, new char[]{','})) {
+            for (String part : (Iterable<String>) StringsKt.split(raw == null ? "" : raw, new char[]{','}, false, 0)) {
                 Long stamp = kotlin.text.StringsKt.toLongOrNull(part);
                 if (stamp != null) {
                     stamps.add(stamp);
