@@ -116,14 +116,7 @@ public class p0_2 extends FrameLayout {
             return;
         }
         composer.compose(this, rootLocals(), () -> {
-            if (body instanceof kotlin.jvm.functions.Function2) {
-                ((kotlin.jvm.functions.Function2) body).invoke(composer, 0);
-            } else {
-                @SuppressWarnings("unchecked")
-                kotlin.jvm.functions.Function2<Object, Object, Object> function =
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) body;
-                function.invoke(composer, 0);
-            }
+            ((kotlin.jvm.functions.Function2) body).invoke(composer, 0);
         });
     }
 

@@ -50,8 +50,7 @@ public final class MaterialViews {
         composer.end(false);
     }
 
-    /** Runs a content slot (e0.e_2 or another Kotlin Function3/Function2) with scope. */
-    @SuppressWarnings("unchecked")
+    /** Runs a content slot (a Kotlin Function3, or a Function2 that takes no scope) with scope. */
     public static void content(Object content, Object scope, runtime.ComposerHandle composer) {
         Integer changed = Integer.valueOf(0);
         if (content == null) {
@@ -61,10 +60,6 @@ public final class MaterialViews {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
-        } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         } else {
             throw new IllegalArgumentException("not a content lambda: " + content);
         }

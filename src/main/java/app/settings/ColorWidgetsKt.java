@@ -803,7 +803,7 @@ public abstract class ColorWidgetsKt {
         if (scope != null) {
             // Stores the resolved `finished` and `formatter` together with the original
             // `defaults`.
-            scope.d = new PillSettingsContent2(label, suffix, value, range, onChange, finished, formatter, changed, defaults);
+            scope.d = new IntSliderSettingRestart(label, suffix, value, range, onChange, finished, formatter, changed, defaults);
         }
     }
 

@@ -101,18 +101,10 @@ public final class SettingsComponents {
     }
 
     private static Function1 fn1(Object f) {
-        if (f == null || f instanceof Function1) {
-            return (Function1) f;
-        }
-        Function1 fun = (Function1) f;
-        return fun::invoke;
+        return (Function1) f;
     }
 
     private static Function0 fn0(Object f) {
-        if (f == null || f instanceof Function0) {
-            return (Function0) f;
-        }
-        Function0 fun = (Function0) f;
-        return fun::invoke;
+        return (Function0) f;
     }
 }
