@@ -93,7 +93,7 @@ public final class ModuleSettingsContent implements Function3 {
             boolean hideChanged = contextChanged | composer.h(componentName);
             Object onHideChange = composer.K();
             if (hideChanged || onHideChange == empty) {
-                onHideChange = new E.CapturedCallback(8, iconHidden, context, componentName);
+                onHideChange = new LauncherIconCallback(8, iconHidden, context, componentName);
                 composer.e0(onHideChange);
             }
             Function1 hideCallback = (Function1) onHideChange;

@@ -369,12 +369,12 @@ public final class PillSettingsContent implements Function3 {
                     }
                     Function1 onStroke = (Function1) remembered;
                     composer.p(false);
-                    // The formatter R0.y_2(14) captures no input, so it is created only when K
+                    // The formatter IntValueLambdas(14) captures no input, so it is created only when K
                     // returns the W.l_2.a value and is never rebuilt for a changed repository.
                     composer.V(-995524930);
                     Object rememberedFormatter = composer.K();
                     if (rememberedFormatter == empty) {
-                        rememberedFormatter = new R0.y_2(14);
+                        rememberedFormatter = new IntValueLambdas(14);
                         composer.e0(rememberedFormatter);
                     }
                     Function1 formatter = (Function1) rememberedFormatter;

@@ -60,10 +60,10 @@ public final class RootListAnimation implements Function3 {
         composer.V(-484451186);
         boolean stateChanged = composer.f(state);
         Object onSelect = composer.K();
-        // The E.a_2 callback wrapping state is reused until composer.f(state) returns true or the
+        // The StateWriteCallback callback wrapping state is reused until composer.f(state) returns true or the
         // slot holds W.l_2.a.
         if (stateChanged || onSelect == W.l_2.a) {
-            onSelect = new E.a_2(10, state);
+            onSelect = new StateWriteCallback(10, state);
             composer.e0(onSelect);
         }
         Function1 onSelectAction = (Function1) onSelect;

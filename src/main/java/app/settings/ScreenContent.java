@@ -131,7 +131,7 @@ public final class ScreenContent implements Function3 {
                 // empty marker and is reused afterwards; the exit side keeps its own instance the
                 // same way.
                 if (enterOffset == empty) {
-                    enterOffset = new R0.y_2(12);
+                    enterOffset = new IntValueLambdas(12);
                     composer.e0(enterOffset);
                 }
                 Function1 enterOffsetFn = (Function1) enterOffset;
@@ -147,7 +147,7 @@ public final class ScreenContent implements Function3 {
                 composer.V(-1932788694);
                 Object exitOffset = composer.K();
                 if (exitOffset == empty) {
-                    exitOffset = new R0.y_2(12);
+                    exitOffset = new IntValueLambdas(12);
                     composer.e0(exitOffset);
                 }
                 Function1 exitOffsetFn = (Function1) exitOffset;

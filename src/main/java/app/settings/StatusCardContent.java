@@ -290,7 +290,7 @@ public final class StatusCardContent implements Function3 {
                 if (launcherChanged || launcherClick == empty) {
                     // The action captures both ctx and the launcher name, which is why a change to
                     // either rebuilds it.
-                    launcherClick = new E.k_2(11, ctx, launcherName);
+                    launcherClick = new BackgroundTaskAction(11, ctx, launcherName);
                     composer.e0(launcherClick);
                 }
                 Function0 launcherAction = (Function0) launcherClick;
@@ -306,7 +306,7 @@ public final class StatusCardContent implements Function3 {
             Object viewModelClick = composer.K();
             if (viewModelChanged || viewModelClick == empty) {
                 // Same keep-or-rebuild rule as the other buttons, keyed on viewModel alone.
-                viewModelClick = new B.a_2(16, viewModel);
+                viewModelClick = new RefreshStatusAction(16, viewModel);
                 composer.e0(viewModelClick);
             }
             Function0 viewModelAction = (Function0) viewModelClick;

@@ -87,7 +87,7 @@ public final class WizardCard implements Function3 {
                 // passes false.
                 HomeScreenKt.WizardStep(rootState.g() == 1, a.a_2.J(R.string.wizard_root, composer),
                         a.a_2.J(R.string.wizard_root_hint, composer),
-                        e0.j.d(-832623120, new J.o_2(5, rootState), composer), composer, 3072, 0);
+                        e0.j.d(-832623120, new RootCheckContent(5, rootState), composer), composer, 3072, 0);
                 // Step 2: the module is enabled.
                 String moduleTitle = a.a_2.J(R.string.wizard_module, composer);
                 String moduleHint = a.a_2.J(R.string.wizard_module_hint, composer);

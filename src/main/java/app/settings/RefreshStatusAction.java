@@ -4,13 +4,13 @@
  *  16: the status card's Refresh: bumps the settings' revision counter (accentState), which makes
  *      the home tab read the hook status and launcher again.
  */
-package B;
+package app.settings;
 
-public final class a_2 implements kotlin.jvm.functions.Function0 {
+public final class RefreshStatusAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public RefreshStatusAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -2,13 +2,13 @@
  * Own-app one-argument lambda (a Kotlin Function1) over a state. Kind 10 writes the
  * given index to an int state (W.f0_2); other kinds write the value to the state as it is.
  */
-package E;
+package app.settings;
 
-public final class a_2 implements kotlin.jvm.functions.Function1 {
+public final class StateWriteCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
 
-    public a_2(int kind, Object state) {
+    public StateWriteCallback(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,7 +4,7 @@
  *  5: the wizard's root step trailing content: a "Check" button that asks su for root in the
  *     background and writes 1 (granted) or 0 into the root state (a W.f0_2) on the main thread.
  */
-package J;
+package app.settings;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -14,11 +14,11 @@ import io.github.cq61tech.dordador.R;
 
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements Function2 {
+public final class RootCheckContent implements Function2 {
     public final int kind;
     public final Object target;
 
-    public o_2(int kind, Object target) {
+    public RootCheckContent(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -3,14 +3,14 @@
  * values. Kind 11 restarts the named process in the background (textedit.BackgroundTask kind 11
  * with the context and the process name); other kinds run BackgroundTask with the same values.
  */
-package E;
+package app.settings;
 
-public final class k_2 implements kotlin.jvm.functions.Function0 {
+public final class BackgroundTaskAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public k_2(int kind, Object first, Object second) {
+    public BackgroundTaskAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,16 +4,16 @@
  *  12: the slide offset of the bottom bar, the full height itself ({ it }): Integer -> Integer;
  *  14: the stroke width label, a value in tenths of a dp shown with one decimal, e.g. 15 -> "1.5 dp".
  */
-package R0;
+package app.settings;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 implements Function1 {
+public final class IntValueLambdas implements Function1 {
     public final int kind;
 
-    public y_2(int kind) {
+    public IntValueLambdas(int kind) {
         this.kind = kind;
     }
 

@@ -3,7 +3,7 @@
  * Module tab's Hide launcher icon switch: it stores the wanted flag in the state and switches the
  * launcher alias component off (hidden) or on, without killing the app.
  */
-package E;
+package app.settings;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -11,13 +11,13 @@ import android.content.pm.PackageManager;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CapturedCallback implements Function1 {
+public final class LauncherIconCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public CapturedCallback(int kind, Object first, Object second, Object third) {
+    public LauncherIconCallback(int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
