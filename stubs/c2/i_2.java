@@ -9,17 +9,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class i_2 implements a2.c_2 {
+public abstract class i_2 implements kotlin.coroutines.Continuation<Object> {
     public final int arity;
-    public final a2.c_2 completion;
+    public final kotlin.coroutines.Continuation completion;
 
-    public i_2(int arity, a2.c_2 completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         this.arity = arity;
         this.completion = completion;
     }
 
     /** create(value, completion) */
-    public a2.c_2 k(a2.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create is not overridden");
     }
 

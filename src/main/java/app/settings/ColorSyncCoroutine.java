@@ -16,7 +16,7 @@ public final class ColorSyncCoroutine extends c2.i_2 implements Function2 {
     public final int to;
     public final W.Z_2 hueState;
 
-    public ColorSyncCoroutine(int from, int to, W.Z_2 hueState, a2.c_2 completion) {
+    public ColorSyncCoroutine(int from, int to, W.Z_2 hueState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.from = from;
         this.to = to;
@@ -26,14 +26,14 @@ public final class ColorSyncCoroutine extends c2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         t2.v_2 scope = (t2.v_2) o;
-        ColorSyncCoroutine coroutine = (ColorSyncCoroutine) k((a2.c_2) o1, scope);
+        ColorSyncCoroutine coroutine = (ColorSyncCoroutine) k((kotlin.coroutines.Continuation) o1, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final a2.c_2 k(a2.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         int to = this.to;
         W.Z_2 hueState = this.hueState;
         return new ColorSyncCoroutine(from, to, hueState, completion);
