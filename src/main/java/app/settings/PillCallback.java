@@ -15,22 +15,22 @@ public final class PillCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         switch (mode) {
             case 0: {
-                Integer rounded = m2.a_2.P((Float) p0);
+                Integer rounded = m2.a_2.P((Float) argument);
                 function.invoke(rounded);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                g0.f snapshot = (g0.f) function.invoke((g0.l_2) p0);
+                g0.f snapshot = (g0.f) function.invoke((g0.l_2) argument);
                 synchronized (g0.n_2.c) {
                     g0.n_2.d = g0.n_2.d.g(snapshot.g());
                 }
                 return snapshot;
             }
             default: {
-                Long value = (Long) p0;
+                Long value = (Long) argument;
                 value.longValue();
                 return function.invoke(value);
             }

@@ -1,5 +1,5 @@
 /*
- * Own-app card of the pill tab that starts the first commit's style actions: the main colour
+ * Own-app card of the pill tab with the style actions: the main colour
  * (InsertAllAction on c_color and c_color_mode: a pick is drawn in the custom mode), the built-in
  * presets of PresetCatalog, a random config (BackgroundTask kind 9), apply, and the per-condition
  * rules of RuleStore (ConfigAction: use the current style / remove the rule).

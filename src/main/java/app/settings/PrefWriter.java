@@ -16,11 +16,11 @@ public final class PrefWriter implements Function1 {
      * any other value is dock labels.
      */
     public final int field;
-    public final AppSettings prefs;
+    public final AppSettings settings;
 
-    public PrefWriter(AppSettings prefs, int field) {
+    public PrefWriter(AppSettings settings, int field) {
         this.field = field;
-        this.prefs = prefs;
+        this.settings = settings;
     }
 
     @Override
@@ -30,67 +30,66 @@ public final class PrefWriter implements Function1 {
         switch (field) {
             case 0 -> {
                 int mode = (Integer) o;
-                AppSettings prefs = this.prefs;
                 // Only the theme mode is also written straight to SharedPreferences under
                 // "theme_mode"; apply queues the write without waiting for it.
-                prefs.themeMode.h(mode);
-                prefs.prefs.edit().putInt("theme_mode", mode).apply();
+                settings.themeMode.h(mode);
+                settings.prefs.edit().putInt("theme_mode", mode).apply();
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 boolean enabled = (Boolean) o;
-                prefs.dynamicColor.setValue(enabled);
+                settings.dynamicColor.setValue(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 int value = (Integer) o;
                 // The other cases go only through each setting's setValue.
-                prefs.seedHue.setValue(value);
+                settings.seedHue.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 boolean enabled = (Boolean) o;
-                prefs.amoled.setValue(enabled);
+                settings.amoled.setValue(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 boolean enabled = (Boolean) o;
-                prefs.dockFloating.setValue(enabled);
+                settings.dockFloating.setValue(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 int value = (Integer) o;
-                prefs.dockWidth.setValue(value);
+                settings.dockWidth.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 int value = (Integer) o;
-                prefs.dockHeight.setValue(value);
+                settings.dockHeight.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 int value = (Integer) o;
-                prefs.dockOpacity.setValue(value);
+                settings.dockOpacity.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 int value = (Integer) o;
-                prefs.dockText.setValue(value);
+                settings.dockText.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 int value = (Integer) o;
-                prefs.dockBottom.setValue(value);
+                settings.dockBottom.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 boolean enabled = (Boolean) o;
-                prefs.dockAutohide.setValue(enabled);
+                settings.dockAutohide.setValue(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
                 boolean enabled = (Boolean) o;
-                prefs.dockLabels.setValue(enabled);
+                settings.dockLabels.setValue(enabled);
                 return kotlin.Unit.INSTANCE;
             }
         }

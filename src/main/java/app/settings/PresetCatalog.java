@@ -19,8 +19,8 @@ public abstract class PresetCatalog {
      * Built once, when the class is first loaded, from thirteen entries, each with its own name
      * resource, so no two presets compare equal. The PillConfig arguments are positional, so any
      * edit must follow that constructor's parameter order. Every entry passes three false flags
-     * first and null last, and the integer just before null differs between presets. Adding a
-     * preset means adding a string resource and one more Preset to this array.
+     * first and null last; the integer just before null is the default mask, whose set bit i makes
+     * argument i take its default. Adding a preset means adding a string resource and one more Preset to this array.
      */
     public static final List PRESETS = kotlin.collections.CollectionsKt.listOf(new Preset[]{
             new Preset(R.string.preset_pride,

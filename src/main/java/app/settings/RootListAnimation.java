@@ -16,13 +16,13 @@ import settings.AppSettings;
 /** Content of the animated bottom bar: a full-width box lifted above the dock that shows the selectable items. */
 public final class RootListAnimation implements Function3 {
     public final float slotHeightPx;
-    public final AppSettings crossFade;
+    public final AppSettings settings;
     public final List roots;
     public final W.f0_2 rootState;
 
-    public RootListAnimation(float slotHeightPx, AppSettings crossFade, List roots, W.f0_2 rootState) {
+    public RootListAnimation(float slotHeightPx, AppSettings settings, List roots, W.f0_2 rootState) {
         this.slotHeightPx = slotHeightPx;
-        this.crossFade = crossFade;
+        this.settings = settings;
         this.roots = roots;
         this.rootState = rootState;
     }
@@ -31,8 +31,8 @@ public final class RootListAnimation implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
         i0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(i0.m_2.a, 1.0F);
-        float dockBottom = ((W.f0_2) crossFade.dockBottom.state).g();
-        // Bottom padding is slotHeightPx plus the dock bottom read from crossFade, e.g. 24 + 80
+        float dockBottom = ((W.f0_2) settings.dockBottom.state).g();
+        // Bottom padding is slotHeightPx plus the dock bottom read from settings, e.g. 24 + 80
         // gives 104; the other three sides are 0.
         i0.p_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, slotHeightPx + dockBottom, 7);
         E0.P_2 boxPolicy = z.l_2.d(i0.c_2.h, false);
@@ -68,8 +68,7 @@ public final class RootListAnimation implements Function3 {
         }
         Function1 onSelectAction = (Function1) onSelect;
         composer.p(false);
-        List items = roots;
-        m2.a_2.c(crossFade, items, selected, onSelectAction, composer, 0);
+        m2.a_2.c(settings, roots, selected, onSelectAction, composer, 0);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ScreenContent implements Function3 {
     public final float terminalPx;
     public final AppSettings viewModel;
     public final SwipeThresholdConnection scrollConnection;
-    public final PillRepository onAction;
+    public final PillRepository pill;
     /**
      * When false the bottom bar stays visible whatever navVisible holds.
      */
@@ -35,13 +35,13 @@ public final class ScreenContent implements Function3 {
     public final List roots;
 
     public ScreenContent(boolean expanded, float terminalPx, AppSettings viewModel,
-            SwipeThresholdConnection scrollConnection, PillRepository onAction, boolean isRoot, W.f0_2 rootState,
+            SwipeThresholdConnection scrollConnection, PillRepository pill, boolean isRoot, W.f0_2 rootState,
             W.Z_2 navVisible, List roots) {
         this.expanded = expanded;
         this.terminalPx = terminalPx;
         this.viewModel = viewModel;
         this.scrollConnection = scrollConnection;
-        this.onAction = onAction;
+        this.pill = pill;
         this.isRoot = isRoot;
         this.rootState = rootState;
         this.navVisible = navVisible;
@@ -100,22 +100,21 @@ public final class ScreenContent implements Function3 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             W.f0_2 rootState = this.rootState;
             int tab = rootState.g();
-            PillRepository onAction = this.onAction;
             // A tab of 0 selects HomeTab, 1 the a.a_2.a page, and any other value, including
             // negatives, ThirdTab.
             if (tab != 0) {
                 if (tab != 1) {
                     composer.V(-1932799960);
-                    ThirdTabKt.ThirdTab(viewModel, onAction, contentBottom, composer, 0);
+                    ThirdTabKt.ThirdTab(viewModel, pill, contentBottom, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(-1932801757);
-                    a.a_2.a(onAction, contentBottom, composer, 0);
+                    a.a_2.a(pill, contentBottom, composer, 0);
                     composer.p(false);
                 }
             } else {
                 composer.V(-1932803484);
-                HomeScreenKt.HomeTab(viewModel, onAction, contentBottom, composer, 0);
+                HomeScreenKt.HomeTab(viewModel, pill, contentBottom, composer, 0);
                 composer.p(false);
             }
             composer.V(-1932797249);

@@ -22,8 +22,6 @@ import com.dordador.core.HookStatus;
 
 import io.github.cq61tech.dordador.R;
 
-import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -52,7 +50,7 @@ public final class StatusCardContent implements Function3 {
      * Read only when the hook status reports safe mode, as the value wrapped by that button's
      * action.
      */
-    public final PillRepository safeModeCallback;
+    public final PillRepository pill;
     /**
      * Used for the launcher lookup and for both the context and launcher button actions.
      */
@@ -60,13 +58,13 @@ public final class StatusCardContent implements Function3 {
     public final AppSettings viewModel;
 
     public StatusCardContent(boolean lsposedActive, String version, boolean partial, HookStatus hookStatus,
-            int launcherRevision, PillRepository safeModeCallback, Context ctx, AppSettings viewModel) {
+            int launcherRevision, PillRepository pill, Context ctx, AppSettings viewModel) {
         this.lsposedActive = lsposedActive;
         this.version = version;
         this.partial = partial;
         this.hookStatus = hookStatus;
         this.launcherRevision = launcherRevision;
-        this.safeModeCallback = safeModeCallback;
+        this.pill = pill;
         this.ctx = ctx;
         this.viewModel = viewModel;
     }
@@ -130,7 +128,7 @@ public final class StatusCardContent implements Function3 {
                 path.t(2.0F);
                 path.G(2.0F);
                 path.k();
-                u0.e_2.a(builder, (ArrayList) path.e, fill);
+                u0.e_2.a(builder, path.e, fill);
                 infoIcon = builder.b();
                 y0.c_2.b = infoIcon;
             }
@@ -240,13 +238,12 @@ public final class StatusCardContent implements Function3 {
                         composer, 0, 0, 65530);
                 i0.p_2 safeModeButtonWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 composer.V(23527602);
-                PillRepository settings = safeModeCallback;
-                // The GuardTokenAction wrapping settings is rebuilt only when composer.h(settings)
+                // The GuardTokenAction wrapping pill is rebuilt only when composer.h(pill)
                 // returns true or the slot holds the empty marker.
-                boolean settingsChanged = composer.h(settings);
+                boolean pillChanged = composer.h(pill);
                 Object safeModeClick = composer.K();
-                if (settingsChanged || safeModeClick == empty) {
-                    safeModeClick = new GuardTokenAction(settings, 2);
+                if (pillChanged || safeModeClick == empty) {
+                    safeModeClick = new GuardTokenAction(pill, 2);
                     composer.e0(safeModeClick);
                 }
                 Function0 safeModeAction = (Function0) safeModeClick;
