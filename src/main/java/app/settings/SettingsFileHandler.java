@@ -41,19 +41,19 @@ public final class SettingsFileHandler implements Function1 {
      * (context, repository) gives 0 for export; any value other than 0 imports.
      */
     public final int mode;
-    public final PillRepository settings;
+    public final PillRepository repository;
     public final Context context;
 
-    public SettingsFileHandler(PillRepository settings, Context context) {
+    public SettingsFileHandler(PillRepository repository, Context context) {
         this.mode = 1;
-        this.settings = settings;
+        this.repository = repository;
         this.context = context;
     }
 
-    public SettingsFileHandler(Context context, PillRepository settings) {
+    public SettingsFileHandler(Context context, PillRepository repository) {
         this.mode = 0;
         this.context = context;
-        this.settings = settings;
+        this.repository = repository;
     }
 
     @Override
@@ -61,7 +61,6 @@ public final class SettingsFileHandler implements Function1 {
         switch (mode) {
             case 0 -> {
                 Context context = this.context;
-                PillRepository settings = this.settings;
                 Uri uri = (Uri) o;
                 kotlin.Unit result = kotlin.Unit.INSTANCE;
                 if (uri != null) {
@@ -75,7 +74,7 @@ public final class SettingsFileHandler implements Function1 {
                             // The stream is closed even when the write throws, and such a throw is
                             // caught below.
                             try (OutputStream out = stream) {
-                                byte[] bytes = settings.exportJson().getBytes(kotlin.text.Charsets.UTF_8);
+                                byte[] bytes = repository.exportJson().getBytes(kotlin.text.Charsets.UTF_8);
                                 out.write(bytes);
                             }
                             written = result;
@@ -85,11 +84,10 @@ public final class SettingsFileHandler implements Function1 {
                         // thrown, so the toast always appears.
                         written = kotlin.ResultKt.createFailure(error);
                     }
-                    // The failure message shows only when written is a Result.Failure; a length of 0 is
-                    // Toast.LENGTH_SHORT.
+                    // The failure message shows only when written is a Result.Failure.
                     Toast.makeText(context,
                             context.getString(!(written instanceof kotlin.Result.Failure) ? R.string.set_export_ok : R.string.set_export_fail),
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                 }
                 return result;
             }
@@ -115,8 +113,7 @@ public final class SettingsFileHandler implements Function1 {
                     String text = (String) (read instanceof kotlin.Result.Failure ? null : read);
                     boolean imported = false;
                     if (text != null) {
-                        PillRepository settings = this.settings;
-                        g0.r_2 profiles = settings.profiles;
+                                g0.r_2 profiles = repository.profiles;
                         try {
                             JSONObject json = new JSONObject(text);
                             PillConfig config;
@@ -141,12 +138,11 @@ public final class SettingsFileHandler implements Function1 {
                                     profiles.clear();
                                     ProfileStore profileStore = ProfileStore.INSTANCE;
                                     profiles.addAll(profileStore.fromJson(profilesJson));
-                                    SharedPreferences profilePrefs = settings.profilePrefs;
-                                    profileStore.save(profilePrefs, profiles);
+                                    profileStore.save(repository.profilePrefs, profiles);
                                 }
                                 if (json.has("rules")) {
-                                    SharedPreferences rulePrefs = settings.rulePrefs;
-                                    g0.u_2 rules = settings.rules;
+                                    SharedPreferences rulePrefs = repository.rulePrefs;
+                                    g0.u_2 rules = repository.rules;
                                     // Every known rule name is cleared from memory and preferences
                                     // first, so a name absent from the file ends up with no rule.
                                     Iterator<String> names = RuleStore.INSTANCE.getNAMES().iterator();
@@ -175,8 +171,8 @@ public final class SettingsFileHandler implements Function1 {
                                 // The configuration is applied and saved last, and success is
                                 // marked only once every earlier step has finished without a
                                 // throw.
-                                settings.setConfig(config);
-                                settings.save();
+                                repository.setConfig(config);
+                                repository.save();
                                 imported = true;
                             }
                         } catch (Throwable error) {
@@ -184,7 +180,7 @@ public final class SettingsFileHandler implements Function1 {
                         }
                     }
                     Toast.makeText(context,
-                            context.getString(imported ? R.string.set_import_ok : R.string.set_import_fail), 0).show();
+                            context.getString(imported ? R.string.set_import_ok : R.string.set_import_fail), Toast.LENGTH_SHORT).show();
                 }
                 return kotlin.Unit.INSTANCE;
             }
