@@ -28,7 +28,7 @@ public final class SettingsUi {
     private SettingsUi() {
     }
 
-    /** The three tabs: home (status), settings, pill, each with a placeholder shape as its icon. */
+    /** The three tabs: home (status), settings, pill, each with a simple polygon as its icon. */
     static List<NavItem> roots() {
         List<NavItem> items = new ArrayList<>();
         items.add(new NavItem(R.string.status_title, shape("Tab.Status", 12, 3, 21, 12, 12, 21, 3, 12)));

@@ -68,8 +68,8 @@ public final class ProfileShareAction implements Function0 {
                                 .put("cfg", new JSONObject(profile.getCfg().toJson())).toString();
                     }
                     if (json != null) {
-                        Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
-                                .putExtra("android.intent.extra.TEXT", json);
+                        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                                .putExtra(Intent.EXTRA_TEXT, json);
                         // A null title leaves the chooser to its default heading.
                         Intent chooser = Intent.createChooser(intent, null);
                         ((Context) target).startActivity(chooser);

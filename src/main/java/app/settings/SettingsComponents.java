@@ -25,70 +25,70 @@ public final class SettingsComponents {
 
     /** Card around content; content is a composable lambda (e0.e_2, or a shared ContentLambda token). */
     public static void wrapInCard(Object content, runtime.ComposerHandle composer, int changed) {
-        ColorWidgetsKt.SettingsCard((e0.e_2) content, q(composer), changed);
+        ColorWidgetsKt.SettingsCard((e0.e_2) content, asComposer(composer), changed);
     }
 
     public static void sectionHeader(String text, runtime.ComposerHandle composer, int changed) {
-        ColorWidgetsKt.SectionHeader(text, q(composer), changed);
+        ColorWidgetsKt.SectionHeader(text, asComposer(composer), changed);
     }
 
     /** A section title inside a card; drawn like a section header. */
     public static void textLine(String text, runtime.ComposerHandle composer, int changed) {
-        ColorWidgetsKt.SectionHeader(text, q(composer), changed);
+        ColorWidgetsKt.SectionHeader(text, asComposer(composer), changed);
     }
 
     public static void choiceList(List items, int selectedIndex, Function1 onSelect, runtime.ComposerHandle composer, int changed) {
-        ColorWidgetsKt.ChoiceChipRow(items, selectedIndex, onSelect, q(composer), changed);
+        ColorWidgetsKt.ChoiceChipRow(items, selectedIndex, onSelect, asComposer(composer), changed);
     }
 
     public static void choiceGroup(List items, int selectedIndex, Function1 onSelect, runtime.ComposerHandle composer, int changed) {
-        ColorWidgetsKt.ChoiceChipGroup(items, selectedIndex, onSelect, q(composer), changed);
+        ColorWidgetsKt.ChoiceChipGroup(items, selectedIndex, onSelect, asComposer(composer), changed);
     }
 
     /** Chip row for a pill option list (animation, shape). */
     public static void selectionList(List items, int selectedIndex, Object onSelect, runtime.ComposerHandle composer, int changed) {
-        ColorWidgetsKt.ChoiceChipRow(items, selectedIndex, fn1(onSelect), q(composer), changed);
+        ColorWidgetsKt.ChoiceChipRow(items, selectedIndex, fn1(onSelect), asComposer(composer), changed);
     }
 
     public static void switchRow(String title, String subtitle, boolean checked, Object onChange, runtime.ComposerHandle composer,
             int changed) {
-        ColorWidgetsKt.SwitchSetting(title, subtitle, checked, fn1(onChange), q(composer), changed);
+        ColorWidgetsKt.SwitchSetting(title, subtitle, checked, fn1(onChange), asComposer(composer), changed);
     }
 
     public static void toggleRow(String title, String subtitle, boolean checked, Object onChange, runtime.ComposerHandle composer,
             int changed) {
-        ColorWidgetsKt.SwitchSetting(title, subtitle, checked, fn1(onChange), q(composer), changed);
+        ColorWidgetsKt.SwitchSetting(title, subtitle, checked, fn1(onChange), asComposer(composer), changed);
     }
 
     public static void sliderRow(String label, String suffix, int value, kotlin.ranges.IntRange range, Object onChange,
             Object onFinished, Object formatter, runtime.ComposerHandle composer, int changed, int defaults) {
         ColorWidgetsKt.IntSliderSetting(label, suffix, value, range, fn1(onChange), fn0(onFinished), fn1(formatter),
-                q(composer), changed, defaults);
+                asComposer(composer), changed, defaults);
     }
 
     public static void labelledSetting(String label, String suffix, int value, kotlin.ranges.IntRange range, Object onChange,
             Object onFinished, Object formatter, runtime.ComposerHandle composer, int changed, int defaults) {
         ColorWidgetsKt.IntSliderSetting(label, suffix, value, range, fn1(onChange), fn0(onFinished), fn1(formatter),
-                q(composer), changed, defaults);
+                asComposer(composer), changed, defaults);
     }
 
     public static void valueSlider(String label, String valueText, float value, kotlin.ranges.ClosedFloatingPointRange range, Function1 onChange,
             Function0 onFinished, runtime.ComposerHandle composer, int changed) {
-        ColorWidgetsKt.LabeledSlider(label, valueText, value, range, onChange, onFinished, q(composer), changed);
+        ColorWidgetsKt.LabeledSlider(label, valueText, value, range, onChange, onFinished, asComposer(composer), changed);
     }
 
     public static void actionRow(int colour, Function1 onChange, Function0 onCommit, boolean compact, runtime.ComposerHandle composer,
             int changed, int defaults) {
-        ColorWidgetsKt.ColorPicker(colour, onChange, onCommit, compact, q(composer), changed, defaults);
+        ColorWidgetsKt.ColorPicker(colour, onChange, onCommit, compact, asComposer(composer), changed, defaults);
     }
 
     public static void colourPicker(int colour, Object onChange, Object onCommit, boolean compact, runtime.ComposerHandle composer,
             int changed, int defaults) {
-        ColorWidgetsKt.ColorPicker(colour, fn1(onChange), fn0(onCommit), compact, q(composer), changed, defaults);
+        ColorWidgetsKt.ColorPicker(colour, fn1(onChange), fn0(onCommit), compact, asComposer(composer), changed, defaults);
     }
 
     public static void updateSection(int changed, runtime.ComposerHandle composer) {
-        ColorWidgetsKt.UpdateCheckSection(changed, q(composer));
+        ColorWidgetsKt.UpdateCheckSection(changed, asComposer(composer));
     }
 
     /** Package of the current home launcher, or null. */
@@ -96,7 +96,7 @@ public final class SettingsComponents {
         return ColorWidgetsKt.getHomeLauncherPackage(context);
     }
 
-    private static W.q_2 q(runtime.ComposerHandle composer) {
+    private static W.q_2 asComposer(runtime.ComposerHandle composer) {
         return (W.q_2) composer;
     }
 

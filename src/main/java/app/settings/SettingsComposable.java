@@ -70,11 +70,11 @@ public final class SettingsComposable implements Function2 {
                 } else {
                     composer.startReplaceGroup(-843520113);
                     // Bitwise OR, so both change checks always run rather than only the first.
-                    boolean stateChanged = composer.changed(this.dialogState) | composer.changedInstance(this.context);
+                    boolean inputsChanged = composer.changed(this.dialogState) | composer.changedInstance(this.context);
                     Object remembered = composer.rememberedValue();
                     // A new action is built when either input changed, or when the slot is still
                     // empty on first composition.
-                    if (stateChanged || remembered == Slots.EMPTY) {
+                    if (inputsChanged || remembered == Slots.EMPTY) {
                         remembered = new ReleasePageAction(this.dialogState, this.context);
                         composer.updateRememberedValue(remembered);
                     }
@@ -115,9 +115,9 @@ public final class SettingsComposable implements Function2 {
                     composer.startReplaceGroup(-326326596);
                     // Same remember pattern as case 0, here for the dismissal action that stores
                     // the preference.
-                    boolean contextChanged = composer.changedInstance(this.context) | composer.changed(this.dialogState);
+                    boolean dismissInputsChanged = composer.changedInstance(this.context) | composer.changed(this.dialogState);
                     Object rememberedDismiss = composer.rememberedValue();
-                    if (contextChanged || rememberedDismiss == Slots.EMPTY) {
+                    if (dismissInputsChanged || rememberedDismiss == Slots.EMPTY) {
                         rememberedDismiss = new ReleasePageAction(this.context, this.dialogState);
                         composer.updateRememberedValue(rememberedDismiss);
                     }

@@ -1,5 +1,5 @@
 /*
- * Fifteen shared ContentLambda constants, each pairing a fixed integer with a content lambda and
+ * Sixteen shared ContentLambda constants, each pairing a fixed integer with a content lambda and
  * the flag false, built once when the class initializes. Six of them wrap the
  * SettingsButtonContent instances, so rendering one runs the matching branch of that class. The
  * rest wrap lambdas from DialogContentLambdas or ScreenContentLambdas.
