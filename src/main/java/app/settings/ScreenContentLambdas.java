@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentLambdas implements Function2, Function3 {
     /** "System" chip of the language choice. */
-    public static final ScreenContentLambdas primaryTokenContent = new ScreenContentLambdas(R.string.settings_theme_system, null);
+    public static final ScreenContentLambdas systemChoiceContent = new ScreenContentLambdas(R.string.settings_theme_system, null);
     /** Title of the reset-pill dialog. */
-    public static final ScreenContentLambdas footerTokenContent = new ScreenContentLambdas(R.string.set_reset_pill, null);
+    public static final ScreenContentLambdas resetPillTitleContent = new ScreenContentLambdas(R.string.set_reset_pill, null);
     /** Text of the reset-pill dialog. */
-    public static final ScreenContentLambdas dividerTokenContent = new ScreenContentLambdas(0,
+    public static final ScreenContentLambdas resetPillTextContent = new ScreenContentLambdas(0,
             "Restore the default pill style? The hook and debug switches are kept.");
     /** Label of the number field in the value dialog. */
     public static final ScreenContentLambdas tooltipFontContent = new ScreenContentLambdas(0, "Value");

@@ -13,7 +13,7 @@ public abstract class SettingsTokens {
      * primaryToken draws from ScreenContentLambdas, while the secondary and tertiary tokens use
      * DialogContentLambdas.
      */
-    public static final ContentLambda primaryToken = new ContentLambda(-1894117028, ScreenContentLambdas.primaryTokenContent, false);
+    public static final ContentLambda primaryToken = new ContentLambda(-1894117028, ScreenContentLambdas.systemChoiceContent, false);
     public static final ContentLambda secondaryToken = new ContentLambda(788523546, DialogContentLambdas.secondaryTokenContent, false);
     public static final ContentLambda tertiaryToken = new ContentLambda(349765751, DialogContentLambdas.tertiaryTokenContent, false);
     /**
@@ -30,8 +30,8 @@ public abstract class SettingsTokens {
     public static final ContentLambda aboutToken = new ContentLambda(-501181468, DialogContentLambdas.aboutTokenContent, false);
     public static final ContentLambda licenseToken = new ContentLambda(379660033, DialogContentLambdas.NotifyUninitialisedButtonLambda, false);
     public static final ContentLambda versionToken = new ContentLambda(1054820159, DialogContentLambdas.versionTokenContent, false);
-    public static final ContentLambda footerToken = new ContentLambda(-1151812774, ScreenContentLambdas.footerTokenContent, false);
-    public static final ContentLambda dividerToken = new ContentLambda(1333250937, ScreenContentLambdas.dividerTokenContent, false);
+    public static final ContentLambda footerToken = new ContentLambda(-1151812774, ScreenContentLambdas.resetPillTitleContent, false);
+    public static final ContentLambda dividerToken = new ContentLambda(1333250937, ScreenContentLambdas.resetPillTextContent, false);
     /** Cancel label of the reset-pill dialog's dismiss button (SettingsItemContent default branch). */
     public static final ContentLambda actionToken = new ContentLambda(900176167, DialogContentLambdas.secondaryCancelButton, false);
 }
