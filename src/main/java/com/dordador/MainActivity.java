@@ -83,7 +83,7 @@ public final class MainActivity extends i_2 {
         if (m2.a_2.B(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, d_2.a);
+        setContentView(composeView, defaultParams);
     }
 
     @Override

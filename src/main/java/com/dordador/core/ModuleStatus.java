@@ -4,13 +4,13 @@
 package com.dordador.core;
 
 public final class ModuleStatus {
-    private static volatile boolean stub = false;
+    private static volatile boolean active = false;
 
     public static final boolean isModuleActive() {
-        return stub;
+        return active;
     }
 
     public static final String moduleFramework() {
-        return stub ? "?" : "";
+        return active ? "?" : "";
     }
 }

@@ -24,15 +24,14 @@ public final class PillGeometry {
     // the result is clamped to [1, parentW]
     public final float totalWidth(PillConfig cfg, float base, float def, float parentW) {
         Intrinsics.checkNotNullParameter(cfg, "cfg");
-        // Shape 1 is def wide. Shape 2 is segCount blocks of width def with gaps between them, so
+        // SHAPE_DOT is def wide. SHAPE_DOTS is segCount blocks of width def with gaps between them, so
         // 3 blocks with def 10 and gapPct 50 give 30 + 2 * 5 = 40. Other shapes take widthPct of
         // base.
         float w = switch (cfg.getShape()) {
-            case 1 -> def;
-            case 2 -> (cfg.getSegCount() * def) + (gap(cfg, def) * (cfg.getSegCount() - 1));
+            case PillConfig.SHAPE_DOT -> def;
+            case PillConfig.SHAPE_DOTS -> (cfg.getSegCount() * def) + (gap(cfg, def) * (cfg.getSegCount() - 1));
             default -> base * cfg.getWidthPct() / 100.0f;
         };
-        float kept = RangesKt.coerceIn(w, 1.0f, parentW);
-        return kept;
+        return RangesKt.coerceIn(w, 1.0f, parentW);
     }
 }

@@ -39,23 +39,23 @@ public final class ProfileStore {
         Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
-            Profile f = null;
+            Profile profile = null;
             // A missing name or cfg key throws and is caught here. A cfg that
-            // PillConfig.Companion.fromJson returns null for also leaves f null.
+            // PillConfig.Companion.fromJson returns null for also leaves profile null.
             try {
-                JSONObject o = a.getJSONObject(index);
-                String cfgJson = o.getJSONObject("cfg").toString();
+                JSONObject entry = a.getJSONObject(index);
+                String cfgJson = entry.getJSONObject("cfg").toString();
                 Intrinsics.checkNotNullExpressionValue(cfgJson, "toString(...)");
                 PillConfig cfg = PillConfig.Companion.fromJson(cfgJson); // drop silently
                 if (cfg != null) {
-                    String name = o.getString("name");
+                    String name = entry.getString("name");
                     Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-                    f = new Profile(name, cfg);
+                    profile = new Profile(name, cfg);
                 }
             } catch (Throwable e) {
             }
-            if (f != null) {
-                list.add(f);
+            if (profile != null) {
+                list.add(profile);
             }
         }
         return list;

@@ -41,7 +41,7 @@ public final class CrashGuard {
                 Context de = ctx.createDeviceProtectedStorageContext();
                 if (de != null) storageCtx = de;
             }
-            result = storageCtx.getSharedPreferences(PREFS, 0);
+            result = storageCtx.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }

@@ -8,6 +8,7 @@ package com.dordador.hook;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Outline;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -31,13 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PillDrawable extends ColorDrawable {
     private final WeakReference<View> ref;
     private final Outline outline = new Outline();
-    private final Rect tmp = new Rect();
+    private final Rect outlineRect = new Rect();
     private final RectF stockR = new RectF();
     private volatile PillConfig cfg;
 
     public PillDrawable(View view, Integer fallbackColor) {
-        // A null fallback colour becomes -1, which as an ARGB int is opaque white.
-        super(fallbackColor != null ? fallbackColor.intValue() : -1);
+        // A null fallback colour becomes opaque white.
+        super(fallbackColor != null ? fallbackColor.intValue() : Color.WHITE);
         Intrinsics.checkNotNullParameter(view, "view");
         ref = new WeakReference<>(view);
     }
@@ -54,8 +55,8 @@ public final class PillDrawable extends ColorDrawable {
                 op.getOutline(v, outline);
                 // getRect fails for outlines that are neither rectangles nor rounded rectangles;
                 // those fall through to the estimate.
-                if (outline.getRect(tmp) && !tmp.isEmpty()) {
-                    stockR.set(tmp);
+                if (outline.getRect(outlineRect) && !outlineRect.isEmpty()) {
+                    stockR.set(outlineRect);
                     return;
                 }
             }
@@ -95,7 +96,7 @@ public final class PillDrawable extends ColorDrawable {
         float span;
         int pct;
         // Example: width 400, bw 216 and a stock centre of 200 give stockX 92 and free 184. Before
-        // r_2.k, hAlign -50 gives 0.5 * -92 + 92 = 46, and hAlign 100 gives 92 + 92 = 184, flush
+        // coerceIn, hAlign -50 gives 0.5 * -92 + 92 = 46, and hAlign 100 gives 92 + 92 = 184, flush
         // right.
         if (c.getHAlign() < 0) {
             span = 0.0f - stockX;
@@ -106,7 +107,7 @@ public final class PillDrawable extends ColorDrawable {
         }
         float x = RangesKt.coerceIn(pct / 100.0f * span + stockX, 0.0f, free);
         // Example: stock bottom 32, offsetDp 2 and density 2 give 28 for the bottom edge before
-        // r_2.k; bh is then subtracted to get the top.
+        // coerceIn; bh is then subtracted to get the top.
         float y = RangesKt.coerceIn(stockR.bottom - (c.getOffsetDp() * d), bh, h) - bh;
         float r = (bh / 2.0f) * c.getCornerPct() / 100.0f;
         PillRenderer pillRenderer = PillRenderer.INSTANCE;

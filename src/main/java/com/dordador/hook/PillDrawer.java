@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.util.Log;
 import android.view.View;
 
 import com.dordador.core.PillConfig;
@@ -49,20 +50,20 @@ public final class PillDrawer {
             return;
         }
         // stock size from the view's mRadius/mBottom fields, with fallbacks
-        float stockBody = d * 2.0f;
-        Float rObj = readFloat(view, "mRadius");
-        float bodyH = 2.0f * (rObj != null ? rObj.floatValue() : stockBody);
-        Float bObj = readFloat(view, "mBottom");
-        float bottom = bObj != null ? bObj.floatValue() : 8.0f * d;
+        float fallbackRadius = d * 2.0f;
+        Float storedRadius = readFloat(view, "mRadius");
+        float bodyH = 2.0f * (storedRadius != null ? storedRadius.floatValue() : fallbackRadius);
+        Float storedBottom = readFloat(view, "mBottom");
+        float bottom = storedBottom != null ? storedBottom.floatValue() : 8.0f * d;
         float bh = RangesKt.coerceIn((bodyH * cfg.getHeightPct()) / 100.0f, 1.0f, h);
         // Here the view width is the base, so widthPct is a share of the whole view, unlike
         // PillDrawable, which uses the stock handle width.
         float bw = PillGeometry.INSTANCE.totalWidth(cfg, w, bh, w);
-        // Before r_2.k, hAlign -100 gives 0, 0 centres the pill and 100 gives w - bw. For example,
+        // Before coerceIn, hAlign -100 gives 0, 0 centres the pill and 100 gives w - bw. For example,
         // w 400, bw 100 and hAlign 50 give 1.5 * 150 = 225.
         float x = RangesKt.coerceIn(((1.0f + (cfg.getHAlign() / 100.0f)) * ((w - bw) / 2.0f)), 0.0f, w - bw);
         // Example: h 48, bottom 16 and offsetDp 2 at density 2 give 28 for the bottom edge before
-        // r_2.k; bh is then subtracted to get the top.
+        // coerceIn; bh is then subtracted to get the top.
         float y = RangesKt.coerceIn((h - bottom) - (cfg.getOffsetDp() * d), bh, h) - bh;
         float r = (bh / 2.0f) * cfg.getCornerPct() / 100.0f;
         PillRenderer pillRenderer = PillRenderer.INSTANCE;
@@ -146,7 +147,7 @@ public final class PillDrawer {
         // This runs only when the incremented count is exactly 1.
         if (hookClient.getDraws() == 1) {
             hookClient.setViewInfo(view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight() + " r=" + readFloat(view, "mRadius") + " b=" + readFloat(view, "mBottom"));
-            hookClient.log(4, "first draw: " + hookClient.getViewInfo());
+            hookClient.log(Log.INFO, "first draw: " + hookClient.getViewInfo());
             hookClient.sendHeartbeatAsync();
         }
         PillConfig cfg = hookClient.getConfig();
@@ -166,7 +167,7 @@ public final class PillDrawer {
             // On failure the error is recorded and sent, and then the original drawing runs so
             // that a handle still shows.
             hookClient.setHookError("draw: ".concat(th.getClass().getSimpleName()));
-            hookClient.log(6, "draw failed: " + th);
+            hookClient.log(Log.ERROR, "draw failed: " + th);
             hookClient.sendHeartbeatAsync();
             return chain.proceed();
         }

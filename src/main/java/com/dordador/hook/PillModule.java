@@ -7,6 +7,7 @@
 package com.dordador.hook;
 
 import android.graphics.Canvas;
+import android.util.Log;
 import android.view.View;
 
 import io.github.libxposed.api.XposedInterface;
@@ -58,7 +59,7 @@ public final class PillModule extends XposedModule {
         if (client.getHookedClass() == null) {
             client.setHookError("no handle class");
         }
-        client.log(4, "loaded in " + param.getPackageName() + ", hooked " + client.getHookedClass());
+        client.log(Log.INFO, "loaded in " + param.getPackageName() + ", hooked " + client.getHookedClass());
     }
 
     private static boolean isHandle(Object view) {
