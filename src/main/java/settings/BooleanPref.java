@@ -75,8 +75,7 @@ public final class BooleanPref implements r_2 {
      * value without waiting for the write.
      */
     public void setEnabled(boolean value) {
-        Boolean boxed = value;
-        ((i0_2) state).setValue(boxed);
+        ((i0_2) state).setValue(value);
         ((SharedPreferences) prefs).edit().putBoolean((String) prefKey, value).apply();
     }
 

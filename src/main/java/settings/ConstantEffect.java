@@ -1,5 +1,5 @@
 /*
- * Handle returned by WindowAppearanceEffect; its a() only reads value, so disposing it changes
+ * Handle returned by WindowAppearanceEffect; its a() does nothing, so disposing it changes
  * nothing.
  */
 package settings;
@@ -16,7 +16,6 @@ public final class ConstantEffect implements G_2 {
 
     @Override
     public final void a() {
-        int current = this.value;
     }
 
     private void release() {

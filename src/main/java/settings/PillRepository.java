@@ -121,7 +121,7 @@ public final class PillRepository {
     }
 
     public final void updateConfig(PillConfig newConfig) {
-        // Only forwards to setConfig after k_2.e, so nothing is saved until apply() is called.
+        // Only forwards to setConfig after the null check, so nothing is saved until apply() is called.
         Intrinsics.checkNotNullParameter(newConfig, "new");
         setConfig(newConfig);
     }

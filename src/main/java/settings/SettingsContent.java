@@ -50,8 +50,8 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    // resumeCounter holds the activity's AppSettings. If it is null, k_2.j runs
-                    // and null is thrown, ending composition.
+                    // resumeCounter holds the activity's AppSettings. If it is null,
+                    // Intrinsics.throwUninitializedPropertyAccessException throws, ending composition.
                     AppSettings appSettings = this.activity.resumeCounter;
                     if (appSettings == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("settings");
@@ -72,9 +72,9 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    // Masking uiMode with 48 keeps the night-mode bits, and 32 means night mode is
-                    // on.
-                    boolean systemDark = (((Configuration) composer.j(Q.a)).uiMode & 48) == 32;
+                    // Masking uiMode with UI_MODE_NIGHT_MASK keeps the night-mode bits, and
+                    // UI_MODE_NIGHT_YES means night mode is on.
+                    boolean systemDark = (((Configuration) composer.j(Q.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     AppSettings appSettings = this.activity.resumeCounter;
                     if (appSettings == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("settings");

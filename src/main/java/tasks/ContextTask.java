@@ -10,25 +10,25 @@ import android.util.Log;
 
 public class ContextTask implements Runnable {
     public final int kind;
-    public final String text;
+    public final String processName;
     public final Context context;
 
-    public ContextTask(int kind, String text, Context context) {
+    public ContextTask(int kind, String processName, Context context) {
         this.kind = kind;
-        this.text = text;
+        this.processName = processName;
         this.context = context;
     }
 
     @Override
     public void run() {
-        if (kind != 1 || text == null) {
+        if (kind != 1 || processName == null) {
             return;
         }
         try {
-            Process process = Runtime.getRuntime().exec(new String[]{"su", "-c", "pkill -f " + text});
+            Process process = Runtime.getRuntime().exec(new String[]{"su", "-c", "pkill -f " + processName});
             process.waitFor();
         } catch (Exception e) {
-            Log.w("ContextTask", "restart of " + text + " failed", e);
+            Log.w("ContextTask", "restart of " + processName + " failed", e);
         }
     }
 }

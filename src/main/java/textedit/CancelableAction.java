@@ -12,8 +12,8 @@ public final class CancelableAction implements Function0 {
     public final int kind;
     public final DragObserver target;
 
-    public CancelableAction(DragObserver target, int _k) {
-        this.kind = _k;
+    public CancelableAction(DragObserver target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

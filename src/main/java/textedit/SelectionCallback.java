@@ -15,8 +15,8 @@ public final class SelectionCallback implements Function1 {
     public final int kind;
     public final DragObserver target;
 
-    public SelectionCallback(DragObserver target, int _k) {
-        this.kind = _k;
+    public SelectionCallback(DragObserver target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextFieldComposable implements Function2 {
     public final TextStyleSpec layoutSpec;
-    public final InputOptions interactionState;
+    public final InputOptions options;
 
     public final boolean readOnly;
-    public final InputActions visualStyle;
+    public final InputActions actions;
 
-    public final String label;
+    public final String value;
     public final Function1 onValueChange;
     public final StyleSet colors;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class TextFieldComposable implements Function2 {
 
     public final VisualTransform visualTransform;
     public final Function1 onDone;
-    public final InteractionStream keyboardOptions;
+    public final InteractionStream interactionSource;
     public final FillStyle modifier;
     public final Decorator cursorBrush;
 
@@ -43,23 +43,23 @@ public final class TextFieldComposable implements Function2 {
      * Stores each argument once for later replay; invoke forwards them in the same order content
      * takes them.
      */
-    public TextFieldComposable(String label, Function1 onValueChange, StyleSet colors, boolean enabled,
-            TextStyleSpec layoutSpec, InputOptions interactionState, InputActions visualStyle, boolean readOnly,
+    public TextFieldComposable(String value, Function1 onValueChange, StyleSet colors, boolean enabled,
+            TextStyleSpec layoutSpec, InputOptions options, InputActions actions, boolean readOnly,
             int minLines, int maxLines, VisualTransform visualTransform, Function1 onDone,
-            InteractionStream keyboardOptions, FillStyle modifier, Decorator cursorBrush, int defaultsMask) {
-        this.label = label;
+            InteractionStream interactionSource, FillStyle modifier, Decorator cursorBrush, int defaultsMask) {
+        this.value = value;
         this.onValueChange = onValueChange;
         this.colors = colors;
         this.enabled = enabled;
         this.layoutSpec = layoutSpec;
-        this.interactionState = interactionState;
-        this.visualStyle = visualStyle;
+        this.options = options;
+        this.actions = actions;
         this.readOnly = readOnly;
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.visualTransform = visualTransform;
         this.onDone = onDone;
-        this.keyboardOptions = keyboardOptions;
+        this.interactionSource = interactionSource;
         this.modifier = modifier;
         this.cursorBrush = cursorBrush;
     }
@@ -70,7 +70,7 @@ public final class TextFieldComposable implements Function2 {
         // Flags passed to content come from States.updateFlags(1) on every call, whatever
         // changedFlags holds.
         int flags = States.updateFlags(1);
-        TextFieldUi.content(this.label, this.onValueChange, this.colors, this.enabled, this.layoutSpec, this.interactionState, this.visualStyle, this.readOnly, this.minLines, this.maxLines, this.visualTransform, this.onDone, this.keyboardOptions, this.modifier, this.cursorBrush, composer, flags);
+        TextFieldUi.content(this.value, this.onValueChange, this.colors, this.enabled, this.layoutSpec, this.options, this.actions, this.readOnly, this.minLines, this.maxLines, this.visualTransform, this.onDone, this.interactionSource, this.modifier, this.cursorBrush, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -70,26 +70,25 @@ public final class TextFieldState {
         StyledText text = StyledTexts.EMPTY;
         long initialLocation = TextSpan.ZERO;
         FieldValue initialText = new FieldValue(text, initialLocation, (TextSpan) null);
-        EditSession history = this.historyState;
-        history.value = initialText;
-        history.buffer = new EditBuffer(text, initialText.selection);
+        this.historyState.value = initialText;
+        this.historyState.buffer = new EditBuffer(text, initialText.selection);
 
-        Boolean z = Boolean.FALSE;
-        this.focused = States.mutableOf(z);
+        Boolean off = Boolean.FALSE;
+        this.focused = States.mutableOf(off);
         this.scrollOffset = States.mutableOf(new Distance(0));
         this.layoutResult = States.mutableOf(null);
         this.selectionMode = States.mutableOf(SelectionMode.None);
-        this.showHandles = States.mutableOf(z);
-        this.showToolbar = States.mutableOf(z);
-        this.inTouchMode = States.mutableOf(z);
-        this.showCursor = States.mutableOf(z);
+        this.showHandles = States.mutableOf(off);
+        this.showToolbar = States.mutableOf(off);
+        this.inTouchMode = States.mutableOf(off);
+        this.showCursor = States.mutableOf(off);
         this.isEnabled = true;
         this.isEditable = States.mutableOf(Boolean.TRUE);
         this.scrollableState = new ScrollTracker();
         // The scroll tracker shares this field's platform host.
         this.scrollableState.host = host;
-        this.isMoving = States.mutableOf(z);
-        this.isRecomposing = States.mutableOf(z);
+        this.isMoving = States.mutableOf(off);
+        this.isRecomposing = States.mutableOf(off);
         this.callback = new DefaultCallbacks(2);
         this.onShowMenu = new StateAction(this, 1);
         this.onHideMenu = new StateAction(this, 2);
@@ -116,11 +115,11 @@ public final class TextFieldState {
      * detached one yield null.
      */
     public final Coordinates getActiveLayout() {
-        Coordinates lines = this.currentLayout;
-        if (lines == null) {
+        Coordinates layout = this.currentLayout;
+        if (layout == null) {
             return null;
         }
-        return lines.isAttached() ? lines : null;
+        return layout.isAttached() ? layout : null;
     }
 
     public final TextLayoutHolder getLayoutResult() {

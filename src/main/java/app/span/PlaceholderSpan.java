@@ -36,8 +36,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
         }
 
         // the placeholder has no size of its own
-        var targetWidth = (int) (float) Math.ceil(0.0F);
-        var targetHeight = (int) (float) Math.ceil(0.0F);
+        var targetWidth = (int) Math.ceil(0.0F);
+        var targetHeight = (int) Math.ceil(0.0F);
 
         width = targetWidth;
         height = targetHeight;

@@ -13,6 +13,7 @@ import android.app.AppOpsManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Binder
+import android.os.Build
 import android.os.Process
 import android.view.View
 import android.view.ViewParent
@@ -237,13 +238,13 @@ abstract class SupportUtils : LifecycleCallback, StateListener {
         }
 
         @JvmStatic
-        fun findParentViewParent(viewStr: View): ViewParent? {
+        fun findParentViewParent(view: View): ViewParent? {
             // The real parent wins. Only a view without one falls back to a ViewParent stored
             // under the view_tree_disjoint_parent tag, and a tag of any other type yields null.
-            val viewParent = viewStr.parent
+            val viewParent = view.parent
             if (viewParent != null) return viewParent
 
-            val tagParent = viewStr.getTag(R.id.view_tree_disjoint_parent)
+            val tagParent = view.getTag(R.id.view_tree_disjoint_parent)
             if (tagParent is ViewParent) return tagParent
 
             return null
@@ -298,38 +299,38 @@ abstract class SupportUtils : LifecycleCallback, StateListener {
         }
 
         @JvmStatic
-        fun toIntRect(c: FloatBounds): IntBounds {
+        fun toIntRect(bounds: FloatBounds): IntBounds {
             // Each edge is rounded on its own with Math.round, so the size can differ from a
             // rounded float size: left 0.5 and right 1.4 both give 1, a width of 0 instead of 1.
             return IntBounds(
-                Math.round(c.left),
-                Math.round(c.top),
-                Math.round(c.right),
-                Math.round(c.bottom)
+                Math.round(bounds.left),
+                Math.round(bounds.top),
+                Math.round(bounds.right),
+                Math.round(bounds.bottom)
             )
         }
 
         @JvmStatic
         fun subtractClampedPair(component1: Float, packed: Long): Long {
-            val j = packed shr 32
+            val high = packed shr 32
             // Both halves are reduced by component1 and floored at 0, so (5f, 2f) minus 3 gives
             // (2f, 0f).
-            val l3 = Math.max(0f, java.lang.Float.intBitsToFloat(j.toInt()) - component1)
-            val l4 = Math.max(0f, java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()) - component1)
-            return (l3.toRawBits().toLong() shl 32) or (l4.toRawBits().toLong() and 0xFFFFFFFFL)
+            val x = Math.max(0f, java.lang.Float.intBitsToFloat(high.toInt()) - component1)
+            val y = Math.max(0f, java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()) - component1)
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
         }
 
         @JvmStatic
         fun runSuspending(
             suspendBlock: ScopedCoroutine,
-            recieverDisposable: ScopedCoroutine,
+            receiver: ScopedCoroutine,
             cont: (ScopedCoroutine, ScopedCoroutine) -> Any?,
         ): Any? {
             var invokeResult: Any?
             try {
-                // cont receives recieverDisposable first and suspendBlock second. A throw from it
+                // cont receives receiver first and suspendBlock second. A throw from it
                 // becomes a CompletedWithError result instead of propagating.
-                invokeResult = cont(recieverDisposable, suspendBlock)
+                invokeResult = cont(receiver, suspendBlock)
             } catch (e: Throwable) {
                 invokeResult = CompletedWithError(e, false)
             }
@@ -356,12 +357,12 @@ abstract class SupportUtils : LifecycleCallback, StateListener {
         }
 
         @JvmStatic
-        fun tryAddSuppressed(e: Throwable, function0Block: () -> List<Throwable>): Boolean {
+        fun tryAddSuppressed(e: Throwable, block: () -> List<Throwable>): Boolean {
             var addBlockResult: Throwable? = null
             var addedAnyOtherError = false
             val apiLevel = SdkVersion.apiLevel
             val suppressedWithExisting: List<Throwable> =
-                if (apiLevel != null && apiLevel < 19) {
+                if (apiLevel != null && apiLevel < Build.VERSION_CODES.KITKAT) {
                     SuppressedReflection.getSuppressedMethod
                         ?.invoke(e)
                         ?.let { suppressedArray -> (suppressedArray as Array<Throwable>).asList() }
@@ -382,7 +383,7 @@ abstract class SupportUtils : LifecycleCallback, StateListener {
             try {
                 // A non-empty list is wrapped into one CombinedException, and if the block throws,
                 // that throwable is attached instead.
-                val exceptions = function0Block()
+                val exceptions = block()
                 addedAnyOtherError = exceptions.isNotEmpty()
                 if (addedAnyOtherError) {
                     addBlockResult = CombinedException(exceptions)
