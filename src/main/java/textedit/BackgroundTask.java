@@ -16,7 +16,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -192,25 +191,26 @@ public final class BackgroundTask implements Function0 {
             case 4: {
                 Context context = (Context) this.target;
                 TextClassification textClassification = (TextClassification) this.payload;
-                String string = textClassification.getText();
+                String text = textClassification.getText();
                 // The request code comes from the text's hashCode, or 0 when the text is null, so
                 // it varies with the text; for example "abc" gives 96354.
-                int hashCode = string != null ? string.hashCode() : 0;
+                int requestCode = text != null ? text.hashCode() : 0;
                 Intent intent = textClassification.getIntent();
-                PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, 201326592);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent,
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From API level 34 the intent is sent with options prepared by
                 // BackgroundLaunch.allow and a cancelled intent is only logged; older levels send
                 // without options.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         Bundle bundle = BackgroundLaunch.allow(ActivityOptions.makeBasic()).toBundle();
-                        activity.send(bundle);
+                        pendingIntent.send(bundle);
                     } catch (PendingIntent.CanceledException e) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
                 } else {
                     try {
-                        activity.send();
+                        pendingIntent.send();
                     } catch (PendingIntent.CanceledException e) {
                         // Below API 34 a cancelled intent is rethrown unchanged through
                         // sneakyThrow, so it escapes invoke even though invoke declares no
@@ -261,11 +261,9 @@ public final class BackgroundTask implements Function0 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = controller.currentValue().selection;
-                                int mark = TextSpan.MARK;
                                 offset = selection & 0xffffffffL;
                             } else {
                                 long selection = controller.currentValue().selection;
-                                int mark = TextSpan.MARK;
                                 offset = selection >> 32;
                             }
                             int rawOffset = (int) offset;
@@ -351,27 +349,27 @@ public final class BackgroundTask implements Function0 {
                 Random chance = Random.Default;
                 boolean hookEnabled = pillConfig.getHookEnabled();
                 boolean debug = pillConfig.getDebug();
-                int firstRandom = Random.Default.nextInt();
-                // variant is 2 when nextInt(5) returns 0, otherwise 1 or 0 from nextBoolean.
-                int variant = chance.nextInt(5) == 0 ? 2 : Random.Default.nextBoolean() ? 1 : 0;
-                int secondRandom = Random.Default.nextInt();
-                int thirdRandom = Random.Default.nextInt();
+                int color = Random.Default.nextInt();
+                // gradient is 2 when nextInt(5) returns 0, otherwise 1 or 0 from nextBoolean.
+                int gradient = chance.nextInt(5) == 0 ? 2 : Random.Default.nextBoolean() ? 1 : 0;
+                int color2 = Random.Default.nextInt();
+                int color3 = Random.Default.nextInt();
                 Random random = Random.Default;
-                int smallSpan = random.nextInt(2, 4);
-                // The optional offset, count and percent stay 0 unless their own nextInt check
-                // returns 0, in which case a value is drawn with nextInt(from, until).
-                int optionalOffset = chance.nextInt(4) == 0 ? random.nextInt(1, 4) : 0;
-                int steps = random.nextInt(2, 7);
-                int length = random.nextInt(50, 160);
-                int lowPercent = random.nextInt(40, 101);
-                int width = random.nextInt(80, 260);
-                int midPercent = random.nextInt(40, 101);
-                int highPercent = random.nextInt(70, 101);
-                int optionalCount = chance.nextInt(3) == 0 ? random.nextInt(1, 5) : 0;
-                int optionalPercent = chance.nextInt(3) == 0 ? random.nextInt(20, 80) : 0;
-                pillRepository.updateConfig(new PillConfig(hookEnabled, debug, true, 1, firstRandom, 0, 0, highPercent,
-                        variant, secondRandom, optionalCount, 0, optionalOffset, lowPercent, width, midPercent,
-                        0, 0, 0, 0, thirdRandom, 0, 0, smallSpan, steps, length, optionalPercent, 7276640, null));
+                int gradStops = random.nextInt(2, 4);
+                // shape, animMode and glowPct stay 0 unless their own nextInt check returns 0, in
+                // which case a value is drawn with nextInt(from, until).
+                int shape = chance.nextInt(4) == 0 ? random.nextInt(1, 4) : 0;
+                int segCount = random.nextInt(2, 7);
+                int gapPct = random.nextInt(50, 160);
+                int widthPct = random.nextInt(40, 101);
+                int heightPct = random.nextInt(80, 260);
+                int cornerPct = random.nextInt(40, 101);
+                int alphaPct = random.nextInt(70, 101);
+                int animMode = chance.nextInt(3) == 0 ? random.nextInt(1, 5) : 0;
+                int glowPct = chance.nextInt(3) == 0 ? random.nextInt(20, 80) : 0;
+                pillRepository.updateConfig(new PillConfig(hookEnabled, debug, true, PillConfig.COLOR_CUSTOM, color, 0, 0,
+                        alphaPct, gradient, color2, animMode, 0, shape, widthPct, heightPct, cornerPct,
+                        0, 0, 0, 0, color3, 0, 0, gradStops, segCount, gapPct, glowPct, 7276640, null));
                 ((Function0) this.payload).invoke();
                 return unit;
             }
@@ -413,9 +411,8 @@ public final class BackgroundTask implements Function0 {
                         // config object itself; in both cases the name is looked up on the
                         // top-level object.
                         if (object.has("cfg")) {
-                            PillConfig.Companion companion = PillConfig.Companion;
                             String cfgStr = object.getJSONObject("cfg").toString();
-                            cfg = companion.fromJson(cfgStr);
+                            cfg = PillConfig.Companion.fromJson(cfgStr);
                         } else {
                             cfg = PillConfig.Companion.fromJson(json);
                         }
@@ -428,9 +425,7 @@ public final class BackgroundTask implements Function0 {
                             // The new profile is appended to the snapshot list, and the whole list
                             // is then saved through ProfileStore into the profile preferences.
                             profiles.add(new Profile(shortName, cfg));
-                            ProfileStore store = ProfileStore.INSTANCE;
-                            SharedPreferences profileSp = repository.profilePrefs;
-                            store.save(profileSp, profiles);
+                            ProfileStore.INSTANCE.save(repository.profilePrefs, profiles);
                             messageId = R.string.cust_paste_ok;
                         } else {
                             messageId = R.string.cust_paste_fail;
@@ -441,19 +436,18 @@ public final class BackgroundTask implements Function0 {
                 } else {
                     messageId = R.string.cust_paste_fail;
                 }
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(ctx, ctx.getString(messageId), 0).show();
+                Toast.makeText(ctx, ctx.getString(messageId), Toast.LENGTH_SHORT).show();
                 return unit;
             }
-            // Runs ContextTask kind 1 with the text on a new plain thread, so invoke returns
+            // Runs ContextTask kind 1 with the process name on a new plain thread, so invoke returns
             // without waiting for it. The task holds the application context rather than the given
             // context.
             case 11: {
-                String text = (String) this.payload;
+                String processName = (String) this.payload;
                 ArrayList entries = SettingsComponents.entries;
                 Context context = (Context) this.target;
                 Context applicationContext = context.getApplicationContext();
-                ContextTask task = new ContextTask(1, text, applicationContext);
+                ContextTask task = new ContextTask(1, processName, applicationContext);
                 new Thread(task).start();
                 return unit;
             }
@@ -462,9 +456,9 @@ public final class BackgroundTask implements Function0 {
             case 12: {
                 List options = ControlRowsKt.languages;
                 ObservableState state = (ObservableState) this.payload;
-                final String bcp = (String) this.target;
-                state.setValue(bcp);
-                AppLocales.set(LocaleTags.fromTags(bcp));
+                final String languageTag = (String) this.target;
+                state.setValue(languageTag);
+                AppLocales.set(LocaleTags.fromTags(languageTag));
                 return unit;
             }
             case 13: {
@@ -610,12 +604,12 @@ public final class BackgroundTask implements Function0 {
             }
             case 16: {
                 ShapeNode shapeNode = (ShapeNode) this.target;
-                final ShapeSpec aligner = shapeNode.shape;
+                final ShapeSpec shape = shapeNode.shape;
                 MeasureContext measureScope = (MeasureContext) this.payload;
                 long size = measureScope.owner.size();
                 // Rebuilds the node's outline from its shape using the owner's current size and
                 // layout direction, replacing the previous outline.
-                shapeNode.outline = aligner.createOutline(size, measureScope.getLayoutDirection(), measureScope);
+                shapeNode.outline = shape.createOutline(size, measureScope.getLayoutDirection(), measureScope);
                 return unit;
             }
             // Reads the value stored under LayoutLocals.KEY from the payload node and stores it in
