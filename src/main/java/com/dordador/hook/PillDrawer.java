@@ -105,28 +105,28 @@ public final class PillDrawer {
 
     // null when the field is missing or not a number; callers fall back
     private final Float readFloat(View view, String name) {
-        Object obj;
+        Object value;
         try {
             Field field = findField(view.getClass(), name);
-            obj = field != null ? field.get(view) : null;
+            value = field != null ? field.get(view) : null;
         } catch (Throwable e) {
             return null;
         }
-        return obj instanceof Number ? Float.valueOf(((Number) obj).floatValue()) : null;
+        return value instanceof Number ? Float.valueOf(((Number) value).floatValue()) : null;
     }
 
     private final Integer readPaintColor(View view) {
-        Object obj;
+        Object paint;
         try {
             Field field = findField(view.getClass(), "mPaint");
-            obj = field != null ? field.get(view) : null;
+            paint = field != null ? field.get(view) : null;
         } catch (Throwable e) {
             return null;
         }
-        if (!(obj instanceof Paint)) {
+        if (!(paint instanceof Paint)) {
             return null;
         }
-        return Integer.valueOf(((Paint) obj).getColor());
+        return Integer.valueOf(((Paint) paint).getColor());
     }
 
     public final Object onDraw(XposedInterface.Chain chain) {
