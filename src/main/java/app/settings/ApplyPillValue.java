@@ -32,9 +32,8 @@ public final class ApplyPillValue implements Function0 {
         // A null result skips both onValue and onDone, yet isChecking is still set to false below.
         if (number != null) {
             int raw = number.intValue();
-            kotlin.ranges.IntProgression range = this.limits;
-            int upper = range.getLast();
-            Integer clamped = kotlin.ranges.RangesKt.coerceIn(raw, range.getFirst(), upper);
+            int upper = this.limits.getLast();
+            Integer clamped = kotlin.ranges.RangesKt.coerceIn(raw, this.limits.getFirst(), upper);
             this.onValue.invoke(clamped);
             onDone.invoke();
         }

@@ -9,9 +9,9 @@ public final class BackupFileLauncher implements kotlin.jvm.functions.Function0 
     public final int action;
     public final c.f launcher;
 
-    public BackupFileLauncher(c.f fVar, int i) {
-        this.action = i;
-        this.launcher = fVar;
+    public BackupFileLauncher(c.f launcher, int action) {
+        this.action = action;
+        this.launcher = launcher;
     }
 
     @Override // Function0

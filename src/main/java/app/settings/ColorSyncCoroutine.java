@@ -1,6 +1,6 @@
 /*
  * Runs as a two-argument step: invoke copies the instance through k with the given completion,
- * then executes n on the copy. n sets hueState to a newly allocated three-element HSV array when
+ * then executes n on the copy. n sets hsvState to a newly allocated three-element HSV array when
  * from and to differ, and leaves it unchanged when they are equal.
  */
 package app.settings;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class ColorSyncCoroutine extends c2.i_2 implements Function2 {
     public final int from;
     public final int to;
-    public final W.Z_2 hueState;
+    public final W.Z_2 hsvState;
 
-    public ColorSyncCoroutine(int from, int to, W.Z_2 hueState, a2.c_2 completion) {
+    public ColorSyncCoroutine(int from, int to, W.Z_2 hsvState, a2.c_2 completion) {
         super(2, completion);
         this.from = from;
         this.to = to;
-        this.hueState = hueState;
+        this.hsvState = hsvState;
     }
 
     @Override
@@ -34,16 +34,12 @@ public final class ColorSyncCoroutine extends c2.i_2 implements Function2 {
 
     @Override
     public final a2.c_2 k(a2.c_2 completion, Object value) {
-        int to = this.to;
-        W.Z_2 hueState = this.hueState;
-        return new ColorSyncCoroutine(from, to, hueState, completion);
+        return new ColorSyncCoroutine(from, to, hsvState, completion);
     }
 
     @Override
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        int to = this.to;
-        int from = this.from;
         // Equal ints skip the update. Otherwise from is converted: for example, from 0xFFFF0000
         // gives hue 0, saturation 1 and value 1.
         if (from != to) {
@@ -51,7 +47,7 @@ public final class ColorSyncCoroutine extends c2.i_2 implements Function2 {
             ArrayList presetColours = SettingsComponents.presetColours;
             float[] hsv = new float[3];
             Color.colorToHSV(from, hsv);
-            hueState.setValue(hsv);
+            hsvState.setValue(hsv);
         }
         return kotlin.Unit.INSTANCE;
     }
