@@ -15,21 +15,20 @@ import kotlin.jvm.functions.Function0;
 
 public final class ConfigAction implements Function0 {
     public final int kind;
-    public final PillRepository store;
+    public final PillRepository repository;
     public final String ruleName;
 
-    public ConfigAction(PillRepository repository, String str, int kind) {
+    public ConfigAction(PillRepository repository, String ruleName, int kind) {
         super();
         this.kind = kind;
-        this.store = repository;
-        this.ruleName = str;
+        this.repository = repository;
+        this.ruleName = ruleName;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                PillRepository repository = store;
                 PillConfig config = repository.getConfig();
                 // Stores the config that getConfig() returns at the moment the action runs, not
                 // when it was built.
@@ -37,12 +36,10 @@ public final class ConfigAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                PillRepository repository = store;
-                String name = ruleName;
                 // The name leaves the rules map first, then null is saved under it through
                 // RuleStore; the ConfigContract URI is notified last, after both updates.
-                repository.rules.remove(name);
-                RuleStore.INSTANCE.save(repository.rulePrefs, name, null);
+                repository.rules.remove(ruleName);
+                RuleStore.INSTANCE.save(repository.rulePrefs, ruleName, null);
                 repository.context.getContentResolver().notifyChange(ConfigContract.INSTANCE.getURI(), null);
                 return Unit.INSTANCE;
             }

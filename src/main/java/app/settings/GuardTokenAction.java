@@ -13,39 +13,38 @@ import kotlin.Unit;
 
 public final class GuardTokenAction implements Function0 {
     public final int caseIndex;
-    public final PillRepository settingsStore;
+    public final PillRepository repository;
 
-    public GuardTokenAction(PillRepository pillRepository, int caseIndex) {
+    public GuardTokenAction(PillRepository repository, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.settingsStore = pillRepository;
+        this.repository = repository;
     }
 
     @Override
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                settingsStore.save();
+                repository.save();
                 return Unit.INSTANCE;
             case 1:
-                settingsStore.reset();
+                repository.reset();
                 return Unit.INSTANCE;
             case 2:
                 // bump the guard token and tell readers of the config that it changed
-                PillRepository pillRepository = settingsStore;
                 // Reads the stored guard_token, treating a missing value as 0, and writes it back
                 // one higher, so the first bump stores 1.
-                pillRepository.pillPrefs.edit().putInt(
+                repository.pillPrefs.edit().putInt(
                         "guard_token",
-                        pillRepository.pillPrefs.getInt(
+                        repository.pillPrefs.getInt(
                                 "guard_token", 0
                         ) + 1
                 ).apply();
                 // Observers of the config URI are told after the write is queued; the null
                 // argument names no originating observer.
-                pillRepository.context.getContentResolver().notifyChange(ConfigContract.INSTANCE.getURI(), null);
+                repository.context.getContentResolver().notifyChange(ConfigContract.INSTANCE.getURI(), null);
                 return Unit.INSTANCE;
             default:
-                settingsStore.reset();
+                repository.reset();
                 return Unit.INSTANCE;
         }
     }

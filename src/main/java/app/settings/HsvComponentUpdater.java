@@ -24,9 +24,6 @@ public final class HsvComponentUpdater implements Function1 {
     public final Object invoke(Object o) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
 
-        Function1 onChange = this.onChange;
-        W.Z_2 hsvState = this.hsvState;
-        int channel = this.channel;
         Float input = (Float) o;
 
         // Hue is stored as given, while saturation and value are divided by 100, so a slider at 50

@@ -30,11 +30,11 @@ public final class InsertAllAction implements Function1 {
         switch (kind) {
             case 0: {
                 int value = (Integer) obj;
-                ConfigTransform t = new ConfigTransform(index, value);
+                ConfigTransform transform = new ConfigTransform(index, value);
                 PillRepository repository = (PillRepository) payload;
                 // Reads the current config, transforms it with index and value, and writes the
                 // result back through updateConfig.
-                repository.updateConfig((PillConfig) t.invoke(repository.getConfig()));
+                repository.updateConfig((PillConfig) transform.invoke(repository.getConfig()));
                 return Unit.INSTANCE;
             }
             default:

@@ -25,20 +25,17 @@ public final class IntSetterAction implements kotlin.jvm.functions.Function0 {
         switch (variant) {
             case 0:
                 {
-                    Integer boxed = value;
-                    intAction.invoke(boxed);
+                    intAction.invoke(value);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Integer boxed = value;
-                    intAction.invoke(boxed);
+                    intAction.invoke(value);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    Integer boxed = value;
-                    intAction.invoke(boxed);
+                    intAction.invoke(value);
                     return kotlin.Unit.INSTANCE;
                 }
         }

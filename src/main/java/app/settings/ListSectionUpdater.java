@@ -1,6 +1,6 @@
 /*
  * Re-invokes either SettingsComponents.choiceList or choiceGroup with a stored list, selected
- * index and selection callback, using the first argument of g as the composer.
+ * index and selection callback, using the first argument of invoke as the composer.
  */
 package app.settings;
 
@@ -19,21 +19,20 @@ public final class ListSectionUpdater implements Function2 {
 
     public final Function1 onSelect;
 
-    public ListSectionUpdater(List list, int i, Function1 onSelect, int extra, int variant) {
+    public ListSectionUpdater(List items, int index, Function1 onSelect, int changed, int variant) {
         this.variant = variant;
-        this.items = list;
-        this.index = i;
+        this.items = items;
+        this.index = index;
         this.onSelect = onSelect;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        W.q_2 composer = (W.q_2) obj;
-        // The flag value is always W.x_2.x(1), whatever was passed to the constructor, and obj2 is
-        // never read.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.q_2 composer = (W.q_2) composerArg;
+        // The flag value is always W.x_2.x(1), whatever was passed to the constructor, and
+        // changedArg is never read.
         int changedFlags = W.x_2.x(1);
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 SettingsComponents.choiceList(this.items, this.index, this.onSelect, composer, changedFlags);
                 break;

@@ -18,9 +18,8 @@ public final class NavItem {
         if (this != o) {
             if (o instanceof NavItem) {
                 NavItem other = (NavItem) o;
-                int otherLabelRes = other.labelRes;
                 // icon must be non-null, since both equals and hashCode call methods on it.
-                if (this.labelRes == otherLabelRes && icon.equals(other.icon)) {
+                if (this.labelRes == other.labelRes && icon.equals(other.icon)) {
                     return true;
                 }
             }
