@@ -25,6 +25,7 @@ import W.s0_2;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.LocaleList;
 
@@ -126,7 +127,7 @@ public abstract class ControlRowsKt {
                 p1.b_2 locales;
                 // From API 33 the locales come from i.o_2.c(), wrapped in a LocaleList. Below that
                 // the i.o_2.f field is read. A null from either route falls back to p1.b_2.b.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object platformLocales = i.o_2.c();
                     if (platformLocales != null) {
                         LocaleList list = i.l_2.a(platformLocales);
@@ -173,7 +174,7 @@ public abstract class ControlRowsKt {
                 visibleSlot = W.x_2.q(Boolean.FALSE);
                 composer.e0(visibleSlot);
             }
-            W.Z_2 moduleVisibleState = (W.Z_2) visibleSlot;
+            W.Z_2 editorVisibleState = (W.Z_2) visibleSlot;
             composer.p(false);
             PillConfig snapshot = pill.getConfig();
             E1.t_2 exportContract = new E1.t_2(1);
@@ -217,8 +218,9 @@ public abstract class ControlRowsKt {
             composer.V(-843914730);
             Object hiddenSlot = composer.K();
             if (hiddenSlot == empty) {
-                // 2 = COMPONENT_ENABLED_STATE_DISABLED, i.e. the launcher alias is switched off
-                hiddenSlot = W.x_2.q(appContext.getPackageManager().getComponentEnabledSetting(launcherAlias) == 2);
+                // The icon counts as hidden when the launcher alias is switched off
+                hiddenSlot = W.x_2.q(appContext.getPackageManager().getComponentEnabledSetting(launcherAlias)
+                        == PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
                 composer.e0(hiddenSlot);
             }
             W.Z_2 iconHiddenState = (W.Z_2) hiddenSlot;
@@ -270,7 +272,7 @@ public abstract class ControlRowsKt {
                     new DeveloperSettingsEntriesKt(hookStatus, appContext, pill, linkOpener, 1), composer), composer, 6);
             SettingsComponents.wrapInCard(e0.j.d(2141597646, new SectionContent(6, exportLauncher, importLauncher), composer),
                     composer, 6);
-            SettingsComponents.wrapInCard(e0.j.d(1256861839, new SectionContent(7, pill, moduleVisibleState), composer),
+            SettingsComponents.wrapInCard(e0.j.d(1256861839, new SectionContent(7, pill, editorVisibleState), composer),
                     composer, 6);
             SettingsComponents.wrapInCard(SettingsTokens.updatesToken, composer, 6);
             SettingsComponents.wrapInCard(e0.j.d(-512609775, new LinkSectionContent(7, linkOpener), composer), composer, 6);
@@ -281,17 +283,17 @@ public abstract class ControlRowsKt {
             // The dialog is emitted after the column and only while the visibility holder reads
             // true. The dismiss StateAction (code 13) acts on that same holder, and
             // SettingsItemContent mode 3 falls into that class's default branch.
-            if ((Boolean) moduleVisibleState.getValue()) {
+            if ((Boolean) editorVisibleState.getValue()) {
                 composer.V(-843598137);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(moduleVisibleState, 13);
+                    dismissSlot = new StateAction(editorVisibleState, 13);
                     composer.e0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
-                J0.a(onDismiss, e0.j.d(1792834270, new PillEditorContent(settings, pill, moduleVisibleState), composer), null,
-                        e0.j.d(-1826972900, new SettingsItemContent(moduleVisibleState, 3), composer),
+                J0.a(onDismiss, e0.j.d(1792834270, new PillEditorContent(settings, pill, editorVisibleState), composer), null,
+                        e0.j.d(-1826972900, new SettingsItemContent(editorVisibleState, 3), composer),
                         SettingsTokens.footerToken, SettingsTokens.dividerToken, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
             }
