@@ -30,6 +30,7 @@ import W.s0_2;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 
@@ -763,7 +764,7 @@ public abstract class ColorWidgetsKt {
             }
             Function1 onSliderChange = (Function1) sliderSlot;
             composer.p(false);
-            // The int range's `d` and `e` bounds are converted to a float range, because the
+            // The int range's first and last bounds are converted to a float range, because the
             // slider works with floats.
             float rangeStart = range.getFirst();
             float rangeEnd = range.getLast();
@@ -982,9 +983,9 @@ public abstract class ColorWidgetsKt {
             // A MAIN intent with the HOME category matches the home-screen activities.
             Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
-            // 65536 is `PackageManager.MATCH_DEFAULT_ONLY`, so only the activity chosen as the
-            // default handler resolves.
-            ResolveInfo info = context.getPackageManager().resolveActivity(intent, 65536);
+            // `PackageManager.MATCH_DEFAULT_ONLY` lets only the activity chosen as the default
+            // handler resolve.
+            ResolveInfo info = context.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (info != null) {
                 ActivityInfo activityInfo = info.activityInfo;
                 if (activityInfo != null) {
