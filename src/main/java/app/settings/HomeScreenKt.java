@@ -116,7 +116,7 @@ public final class HomeScreenKt {
                 type.k, composer, 0, 0, 65530);
         T.W1_2.b(hint, null, colours.s, 0L, null, 0L, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 65530);
         if (trailing != null && !done) {
-            ((Function2) (Object) trailing).invoke(composer, Integer.valueOf(0));
+            ((Function2) trailing).invoke(composer, Integer.valueOf(0));
         }
         composer.p(true);
         W.s0_2 scope = composer.r();
