@@ -14,14 +14,14 @@ public final class ApplyPillValue implements Function0 {
     public final Function1 onValue;
     public final kotlin.ranges.IntRange limits;
     public final Function0 onDone;
-    public final W.Z_2 isChecking;
+    public final W.Z_2 showDialog;
 
-    public ApplyPillValue(W.Z_2 textState, W.Z_2 isChecking, Function0 onDone, Function1 onValue, kotlin.ranges.IntRange limits) {
+    public ApplyPillValue(W.Z_2 textState, W.Z_2 showDialog, Function0 onDone, Function1 onValue, kotlin.ranges.IntRange limits) {
         this.textState = textState;
         this.onValue = onValue;
         this.limits = limits;
         this.onDone = onDone;
-        this.isChecking = isChecking;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ApplyPillValue implements Function0 {
         // Reading the field makes sure SettingsComponents is initialised.
         ArrayList presetColours = SettingsComponents.presetColours;
         Number number = kotlin.text.StringsKt.toIntOrNull((String) textState.getValue());
-        // A null result skips both onValue and onDone, yet isChecking is still set to false below.
+        // A null result skips both onValue and onDone, yet showDialog is still set to false below.
         if (number != null) {
             int raw = number.intValue();
             int upper = this.limits.getLast();
@@ -37,7 +37,7 @@ public final class ApplyPillValue implements Function0 {
             this.onValue.invoke(clamped);
             onDone.invoke();
         }
-        isChecking.setValue(Boolean.FALSE);
+        showDialog.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }
