@@ -28,7 +28,7 @@ public final class ComposableSettingsItem implements kotlin.jvm.functions.Functi
     public final Object invoke(Object o, Object o1) {
         W.q_2 composer = (W.q_2) o;
         ((Integer) o1).intValue();
-        // Bit 1 is set whatever changed holds, so changed 4 enters W.x_2.x as 5.
+        // Bit 0 (the value 1) is set whatever changed holds, so changed 4 enters W.x_2.x as 5.
         int updatedFlags = W.x_2.x(changed | 1);
         SettingsComponents.valueSlider(label, valueText, value, range, onChange, onFinished, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
