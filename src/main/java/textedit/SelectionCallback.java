@@ -4,11 +4,11 @@
  */
 package textedit;
 
-import kotlin.Unit;
 import pointer.PointerChange;
 import pointer.PointerChanges;
 import points.Point;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectionCallback implements Function1 {

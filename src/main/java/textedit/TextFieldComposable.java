@@ -6,7 +6,6 @@
  */
 package textedit;
 
-import kotlin.Unit;
 import decoration.Decorator;
 import graphics.FillStyle;
 import interaction.InteractionStream;
@@ -16,6 +15,7 @@ import runtime.UiComposer;
 import styling.StyleSet;
 import text.TextStyleSpec;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -6,10 +6,10 @@ package app.settings;
 
 import com.dordador.core.ConfigContract;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import settings.PillRepository;
-import kotlin.Unit;
 
 public final class GuardTokenAction implements Function0 {
     public final int caseIndex;

@@ -11,8 +11,8 @@ import io.github.cq61tech.dordador.R;
 import material.TextElements;
 import runtime.ComposerHandle;
 import ui.UiFunctions;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsButtonContent implements Function3 {

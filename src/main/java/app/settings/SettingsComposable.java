@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,6 @@ import runtime.LocalValues;
 import runtime.MutableValue;
 import runtime.RuntimeFunctions;
 import runtime.Slots;
-import kotlin.Unit;
 
 public final class SettingsComposable implements Function2 {
     /**

@@ -4,13 +4,13 @@
  */
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import settings.PillRepository;
 import runtime.ComposerHandle;
 import runtime.RuntimeFunctions;
 import ui.UiFunctions;
-import kotlin.Unit;
 
 public final class SettingsScaleComposable implements Function2 {
     public final PillRepository settingsStore;
