@@ -70,25 +70,26 @@ public final class TextFieldState {
         StyledText text = StyledTexts.EMPTY;
         long initialLocation = TextSpan.ZERO;
         FieldValue initialText = new FieldValue(text, initialLocation, (TextSpan) null);
-        this.historyState.value = initialText;
-        this.historyState.buffer = new EditBuffer(text, initialText.selection);
+        EditSession history = this.historyState;
+        history.value = initialText;
+        history.buffer = new EditBuffer(text, initialText.selection);
 
-        Boolean off = Boolean.FALSE;
-        this.focused = States.mutableOf(off);
+        Boolean z = Boolean.FALSE;
+        this.focused = States.mutableOf(z);
         this.scrollOffset = States.mutableOf(new Distance(0));
         this.layoutResult = States.mutableOf(null);
         this.selectionMode = States.mutableOf(SelectionMode.None);
-        this.showHandles = States.mutableOf(off);
-        this.showToolbar = States.mutableOf(off);
-        this.inTouchMode = States.mutableOf(off);
-        this.showCursor = States.mutableOf(off);
+        this.showHandles = States.mutableOf(z);
+        this.showToolbar = States.mutableOf(z);
+        this.inTouchMode = States.mutableOf(z);
+        this.showCursor = States.mutableOf(z);
         this.isEnabled = true;
         this.isEditable = States.mutableOf(Boolean.TRUE);
         this.scrollableState = new ScrollTracker();
         // The scroll tracker shares this field's platform host.
         this.scrollableState.host = host;
-        this.isMoving = States.mutableOf(off);
-        this.isRecomposing = States.mutableOf(off);
+        this.isMoving = States.mutableOf(z);
+        this.isRecomposing = States.mutableOf(z);
         this.callback = new DefaultCallbacks(2);
         this.onShowMenu = new StateAction(this, 1);
         this.onHideMenu = new StateAction(this, 2);
@@ -115,11 +116,11 @@ public final class TextFieldState {
      * detached one yield null.
      */
     public final Coordinates getActiveLayout() {
-        Coordinates layout = this.currentLayout;
-        if (layout == null) {
+        Coordinates lines = this.currentLayout;
+        if (lines == null) {
             return null;
         }
-        return layout.isAttached() ? layout : null;
+        return lines.isAttached() ? lines : null;
     }
 
     public final TextLayoutHolder getLayoutResult() {

@@ -110,7 +110,7 @@ public final class DialogContentLambdas implements Function3 {
      * branch, so for example new DialogContentLambdas(99) produces the same content as
      * reportButton.
      */
-    public DialogContentLambdas(int index) { this.index = index; }
+    public DialogContentLambdas(int idx) { index = idx; }
             /**
              * Every branch casts p2 to W.q_2 and unboxes p3 through Number.intValue, so a wrong
              * argument type throws ClassCastException and a null p3 throws NullPointerException
@@ -140,8 +140,8 @@ public final class DialogContentLambdas implements Function3 {
                     // is the first argument to W1_2.b; all the other arguments are fixed, so the
                     // only thing that differs between the resource-label branches is the id passed
                     // here.
-                    String label = a.a_2.J(R.string.dialog_ok, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.dialog_ok, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -154,8 +154,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.dialog_cancel, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.dialog_cancel, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -167,8 +167,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.upd_open, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.upd_open, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -182,8 +182,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = "Get Acme Market";
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    String s = "Get Acme Market";
+                    W1_2.b(s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -196,8 +196,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = "Don't show again";
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    String s = "Don't show again";
+                    W1_2.b(s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -210,8 +210,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = "Later";
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    String s = "Later";
+                    W1_2.b(s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -225,8 +225,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.cust_random, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.cust_random, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -237,8 +237,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.dialog_save, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.dialog_save, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -251,8 +251,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.dialog_cancel, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.dialog_cancel, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -265,8 +265,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.cust_apply, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.cust_apply, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -277,8 +277,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.cust_share, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.cust_share, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -289,8 +289,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.cust_delete, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.cust_delete, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -303,8 +303,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.cust_save_style, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.cust_save_style, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -316,8 +316,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.cust_paste, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.cust_paste, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -330,8 +330,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.ctx_set, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.ctx_set, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -342,8 +342,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.ctx_remove, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.ctx_remove, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -354,8 +354,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.cust_reset, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.cust_reset, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -368,8 +368,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.status_safe_resume, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.status_safe_resume, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -382,8 +382,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.status_restart, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.status_restart, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -394,8 +394,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.status_restart_launcher, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.status_restart_launcher, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -406,8 +406,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.status_refresh, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.status_refresh, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -527,8 +527,8 @@ public final class DialogContentLambdas implements Function3 {
                     // The title text comes from R.string.what_title and is passed with the cached
                     // icon to HomeScreenKt.showSectionTitle, so the icon always comes before the
                     // title within this node.
-                    String title = a.a_2.J(R.string.what_title, composer);
-                    HomeScreenKt.showSectionTitle(star, title, composer, 0);
+                    String resSource = a.a_2.J(R.string.what_title, composer);
+                    HomeScreenKt.showSectionTitle(star, resSource, composer, 0);
                     // The loop runs between composer.V(-1560612912) and composer.p(false). Any new
                     // line emitted for this list belongs inside that pair, and composer.p(true)
                     // stays after it.
@@ -571,8 +571,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.about_github, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.about_github, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -585,8 +585,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.wizard_check, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.wizard_check, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -599,8 +599,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.about_github, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.about_github, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -613,8 +613,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.set_issues, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.set_issues, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -627,8 +627,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.dialog_yes, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.dialog_yes, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -641,8 +641,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.dialog_cancel, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.dialog_cancel, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -655,8 +655,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.status_restart, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.status_restart, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -669,8 +669,8 @@ public final class DialogContentLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String label = a.a_2.J(R.string.set_report, composer);
-                    W1_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String str = a.a_2.J(R.string.set_report, composer);
+                    W1_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

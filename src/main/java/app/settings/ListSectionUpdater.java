@@ -19,20 +19,21 @@ public final class ListSectionUpdater implements Function2 {
 
     public final Function1 onSelect;
 
-    public ListSectionUpdater(List items, int index, Function1 onSelect, int changed, int variant) {
+    public ListSectionUpdater(List list, int i, Function1 onSelect, int extra, int variant) {
         this.variant = variant;
-        this.items = items;
-        this.index = index;
+        this.items = list;
+        this.index = i;
         this.onSelect = onSelect;
     }
 
     @Override // Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
-        W.q_2 composer = (W.q_2) composerArg;
-        // The flag value is always W.x_2.x(1), whatever was passed to the constructor, and
-        // changedArg is never read.
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        W.q_2 composer = (W.q_2) obj;
+        // The flag value is always W.x_2.x(1), whatever was passed to the constructor, and obj2 is
+        // never read.
         int changedFlags = W.x_2.x(1);
-        switch (this.variant) {
+        switch (i) {
             case 0:
                 SettingsComponents.choiceList(this.items, this.index, this.onSelect, composer, changedFlags);
                 break;

@@ -30,29 +30,31 @@ public final class ModuleSettingsContent implements Function3 {
     public final ComponentName componentName;
     public final W.Z_2 iconHidden;
 
-    public ModuleSettingsContent(PillConfig config, PillRepository repository, Context context, ComponentName componentName, W.Z_2 iconHidden) {
-        this.config = config;
-        this.repository = repository;
+    public ModuleSettingsContent(PillConfig pillConfig, PillRepository pillRepository, Context context, ComponentName componentName, W.Z_2 iconHidden) {
+        this.config = pillConfig;
+        this.repository = pillRepository;
         this.context = context;
         this.componentName = componentName;
         this.iconHidden = iconHidden;
     }
 
     @Override // Function3
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.s_2 column = (z.s_2) scopeArg;
-        W.q_2 composer = (W.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Block");
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z.s_2 Block = (z.s_2) obj;
+        W.q_2 composer = (W.q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Block, "$this$Block");
         // Draw unless the inputs are unchanged and the composer allows skipping
-        if ((changed & 17) != 16 || !composer.z()) {
+        if ((intValue & 17) != 16 || !composer.z()) {
             SettingsComponents.sectionHeader(a.a_2.J(R.string.set_module, composer), composer, 0);
             String hookTitle = a.a_2.J(R.string.set_hook_enabled, composer);
             String hookDesc = a.a_2.J(R.string.set_hook_enabled_desc, composer);
+            PillConfig config = this.config;
             boolean hookEnabled = config.getHookEnabled();
             // Only repository is checked with h, not config, so a stored callback survives config
             // changes; the current config value is still read on every call.
             composer.V(614559863);
+            PillRepository repository = this.repository;
             boolean hookChanged = composer.h(repository);
             Object onHookChange = composer.K();
             W.U_2 empty = W.l_2.a;
@@ -78,11 +80,14 @@ public final class ModuleSettingsContent implements Function3 {
             SettingsComponents.switchRow(debugTitle, debugDesc, debug, debugCallback, composer, 0);
             String hideTitle = a.a_2.J(R.string.set_hide_icon, composer);
             String hideDesc = a.a_2.J(R.string.set_hide_icon_desc, composer);
+            W.Z_2 iconHidden = this.iconHidden;
             // hidden comes from iconHidden's getValue cast to Boolean, so this switch reflects
             // that holder rather than config or repository.
             boolean hidden = ((Boolean) iconHidden.getValue()).booleanValue();
             composer.V(614579912);
+            Context context = this.context;
             boolean contextChanged = composer.h(context);
+            ComponentName componentName = this.componentName;
             // The | operator, not ||, makes h run for componentName even when context already
             // reported a change; a change in either one rebuilds the callback.
             boolean hideChanged = contextChanged | composer.h(componentName);

@@ -47,29 +47,29 @@ public final class PillSettingsContent implements Function3 {
      * Captured by every callback object built here; composer.h on it decides, together with the
      * cached value check, whether a new callback is built.
      */
-    public final PillRepository repository;
+    public final PillRepository state;
     /**
      * Captured only by ColorSelectCallback objects; the slider rows and the colour picker receive
      * it as a separate argument instead, so SliderChangeCallback never holds it.
      */
     public final Function0 onChange;
 
-    public PillSettingsContent(PillConfig config, PillRepository repository, Function0 onChange, int kind) {
+    public PillSettingsContent(PillConfig config, PillRepository state, Function0 onChange, int kind) {
         this.kind = kind;
         this.config = config;
-        this.repository = repository;
+        this.state = state;
         this.onChange = onChange;
     }
 
     /**
-     * Every branch casts scopeObj to z.s_2 and rejects a null scope through checkNotNullParameter
+     * Every branch casts obj to z.s_2 and rejects a null scope through checkNotNullParameter
      * before using the composer, then either calls composer.Q() or emits the rows.
      */
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object obj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                z.s_2 scope = (z.s_2) scopeObj;
+                z.s_2 scope = (z.s_2) obj;
                 W.q_2 composer = (W.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Block");
@@ -79,12 +79,13 @@ public final class PillSettingsContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String title = a.a_2.J(R.string.cust_enable, composer);
-                    String description = a.a_2.J(R.string.cust_enable_desc, composer);
+                    String str = a.a_2.J(R.string.cust_enable, composer);
+                    String str2 = a.a_2.J(R.string.cust_enable_desc, composer);
                     boolean enabled = config.getEnabled();
                     // Each composer.V call in this class is matched by a composer.p(false) once
                     // the callback is settled, so keep the two paired when moving or adding rows.
                     composer.V(-995969765);
+                    PillRepository repository = state;
                     boolean changedState = composer.h(repository);
                     Function0 callback = onChange;
                     // The toggle callback captures both the repository and onChange, so either
@@ -100,12 +101,12 @@ public final class PillSettingsContent implements Function3 {
                     }
                     Function1 onToggle = (Function1) remembered;
                     composer.p(false);
-                    SettingsComponents.toggleRow(title, description, enabled, onToggle, composer, 0);
+                    SettingsComponents.toggleRow(str, str2, enabled, onToggle, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.s_2 scope = (z.s_2) scopeObj;
+                z.s_2 scope = (z.s_2) obj;
                 W.q_2 composer = (W.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Block");
@@ -115,12 +116,13 @@ public final class PillSettingsContent implements Function3 {
                     SettingsComponents.textLine(a.a_2.J(R.string.cust_anim_section, composer), composer, 0);
                     // Five animation names in the order none, breathe, flow, hue, pulse; the
                     // current getAnimMode() value is passed alongside them to selectionList.
-                    List animNames = CollectionsKt.listOf(new String[]{a.a_2.J(R.string.anim_none, composer),
+                    List list = CollectionsKt.listOf(new String[]{a.a_2.J(R.string.anim_none, composer),
                             a.a_2.J(R.string.anim_breathe, composer), a.a_2.J(R.string.anim_flow, composer),
                             a.a_2.J(R.string.anim_hue, composer), a.a_2.J(R.string.anim_pulse, composer)});
                     PillConfig pillConfig = config;
                     int animMode = pillConfig.getAnimMode();
                     composer.V(-995656964);
+                    PillRepository repository = state;
                     boolean changedState = composer.h(repository);
                     Function0 callback = onChange;
                     boolean invalid = changedState | composer.f(callback);
@@ -134,7 +136,7 @@ public final class PillSettingsContent implements Function3 {
                     }
                     Function1 onSelect = (Function1) remembered;
                     composer.p(false);
-                    SettingsComponents.selectionList(animNames, animMode, onSelect, composer, 0);
+                    SettingsComponents.selectionList(list, animMode, onSelect, composer, 0);
                     // The speed row appears only while getAnimMode() is not 0, so with mode 0 the
                     // section ends after the list; the value is read again here from the same
                     // config object.
@@ -163,7 +165,7 @@ public final class PillSettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                z.s_2 scope = (z.s_2) scopeObj;
+                z.s_2 scope = (z.s_2) obj;
                 W.q_2 composer = (W.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Block");
@@ -179,6 +181,7 @@ public final class PillSettingsContent implements Function3 {
                     PillConfig pillConfig = config;
                     int shape = pillConfig.getShape();
                     composer.V(-995627591);
+                    PillRepository repository = state;
                     boolean changedState = composer.h(repository);
                     Function0 callback = onChange;
                     boolean invalid = changedState | composer.f(callback);
@@ -294,7 +297,7 @@ public final class PillSettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                z.s_2 scope = (z.s_2) scopeObj;
+                z.s_2 scope = (z.s_2) obj;
                 W.q_2 composer = (W.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Block");
@@ -302,13 +305,14 @@ public final class PillSettingsContent implements Function3 {
                     composer.Q();
                 } else {
                     SettingsComponents.textLine(a.a_2.J(R.string.cust_position_section, composer), composer, 0);
-                    String offsetLabel = a.a_2.J(R.string.cust_offset, composer);
+                    String str = a.a_2.J(R.string.cust_offset, composer);
                     PillConfig pillConfig = config;
                     int offsetDp = pillConfig.getOffsetDp();
                     // Offset is bounded by -16 and 40 and shown with " dp", so getOffsetDp() may
                     // be negative.
-                    kotlin.ranges.IntRange offsetRange = new kotlin.ranges.IntRange(-16, 40);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(-16, 40);
                     composer.V(-995551349);
+                    PillRepository repository = state;
                     boolean changedState = composer.h(repository);
                     Object remembered = composer.K();
                     W.U_2 empty = W.l_2.a;
@@ -320,8 +324,8 @@ public final class PillSettingsContent implements Function3 {
                     }
                     Function1 onOffset = (Function1) remembered;
                     composer.p(false);
-                    SettingsComponents.labelledSetting(offsetLabel, " dp", offsetDp, offsetRange, onOffset, onChange, null, composer, 48, 64);
-                    String alignLabel = a.a_2.J(R.string.cust_halign, composer);
+                    SettingsComponents.labelledSetting(str, " dp", offsetDp, range, onOffset, onChange, null, composer, 48, 64);
+                    String str2 = a.a_2.J(R.string.cust_halign, composer);
                     int hAlign = pillConfig.getHAlign();
                     // Alignment bounds are symmetric, -100 to 100, with no suffix.
                     kotlin.ranges.IntRange alignRange = new kotlin.ranges.IntRange(-100, 100);
@@ -334,13 +338,13 @@ public final class PillSettingsContent implements Function3 {
                     }
                     Function1 onAlign = (Function1) alignCallback;
                     composer.p(false);
-                    SettingsComponents.labelledSetting(alignLabel, "", hAlign, alignRange, onAlign, onChange, null, composer, 48, 64);
+                    SettingsComponents.labelledSetting(str2, "", hAlign, alignRange, onAlign, onChange, null, composer, 48, 64);
                 }
                 return Unit.INSTANCE;
             }
             // Reached for kind 4 and for any kind outside 0 to 3.
             default: {
-                z.s_2 scope = (z.s_2) scopeObj;
+                z.s_2 scope = (z.s_2) obj;
                 W.q_2 composer = (W.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Block");
@@ -348,13 +352,14 @@ public final class PillSettingsContent implements Function3 {
                     composer.Q();
                 } else {
                     SettingsComponents.textLine(a.a_2.J(R.string.cust_stroke_section, composer), composer, 0);
-                    String strokeLabel = a.a_2.J(R.string.cust_stroke_width, composer);
+                    String str = a.a_2.J(R.string.cust_stroke_width, composer);
                     PillConfig pillConfig = config;
                     int strokeDp10 = pillConfig.getStrokeDp10();
                     // Stroke width is held as getStrokeDp10() and bounded by 0 and 40; it is shown
                     // through a formatter rather than a suffix.
-                    kotlin.ranges.IntRange strokeRange = new kotlin.ranges.IntRange(0, 40);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 40);
                     composer.V(-995528435);
+                    PillRepository repository = state;
                     boolean changedState = composer.h(repository);
                     Object remembered = composer.K();
                     W.U_2 empty = W.l_2.a;
@@ -376,7 +381,7 @@ public final class PillSettingsContent implements Function3 {
                     composer.p(false);
                     // This row passes the formatter with flags 1572912 and 0, where the other rows
                     // pass null with 48 and 64.
-                    SettingsComponents.labelledSetting(strokeLabel, "", strokeDp10, strokeRange, onStroke, onChange, formatter, composer, 1572912, 0);
+                    SettingsComponents.labelledSetting(str, "", strokeDp10, range, onStroke, onChange, formatter, composer, 1572912, 0);
                     composer.V(-995522709);
                     // Colour controls appear only for a stroke width above 0; at 0 the label and
                     // picker are skipped, while the V before the if is still closed by the
@@ -399,7 +404,7 @@ public final class PillSettingsContent implements Function3 {
                         SettingsComponents.colourPicker(strokeColor, onColor, onChange, true, composer, 3072, 0);
                     }
                     composer.p(false);
-                    String glowLabel = a.a_2.J(R.string.cust_glow, composer);
+                    String str2 = a.a_2.J(R.string.cust_glow, composer);
                     int glowPct = pillConfig.getGlowPct();
                     // Glow is bounded by 0 and 100, suffix "%", and shows for every stroke width
                     // including 0.
@@ -413,7 +418,7 @@ public final class PillSettingsContent implements Function3 {
                     }
                     Function1 onGlow = (Function1) glowCallback;
                     composer.p(false);
-                    SettingsComponents.labelledSetting(glowLabel, "%", glowPct, glowRange, onGlow, onChange, null, composer, 48, 64);
+                    SettingsComponents.labelledSetting(str2, "%", glowPct, glowRange, onGlow, onChange, null, composer, 48, 64);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,14 +26,14 @@ public final class SettingsItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0: {
-                W.q_2 composer = (W.q_2) composerArg;
-                // Every branch starts with the same check: when (changedArg & 3) == 2 and
-                // composer.z() is true, only composer.Q() runs. So changedArg 2 takes that path,
-                // while changedArg 0 builds the content.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                W.q_2 composer = (W.q_2) o;
+                // Every branch starts with the same check: when (o1 & 3) == 2 and composer.z() is
+                // true, only composer.Q() runs. So o1 2 takes that path, while o1 0 builds the
+                // content.
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     // The click action is created only when composer.K() returns W.l_2.a and is
@@ -52,8 +52,8 @@ public final class SettingsItemContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                W.q_2 composer = (W.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                W.q_2 composer = (W.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     composer.V(1933072117);
@@ -69,17 +69,18 @@ public final class SettingsItemContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                W.q_2 composer = (W.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                W.q_2 composer = (W.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
+                    W.Z_2 textState = state;
                     // The field's value is read from the holder on every pass, while its change
                     // callback is cached the same way as the click actions.
-                    String value = (String) state.getValue();
+                    String value = (String) textState.getValue();
                     composer.V(1933055831);
                     Object changeSlot = composer.K();
                     if (changeSlot == W.l_2.a) {
-                        changeSlot = new StateUpdate(state, 5);
+                        changeSlot = new StateUpdate(textState, 5);
                         composer.e0(changeSlot);
                     }
                     Function1 onValueChange = (Function1) changeSlot;
@@ -92,8 +93,8 @@ public final class SettingsItemContent implements Function2 {
             default: {
                 // Reached for mode 3 and any other value outside 0 to 2. It uses
                 // SettingsTokens.actionToken as the button content.
-                W.q_2 composer = (W.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                W.q_2 composer = (W.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     composer.V(900176166);

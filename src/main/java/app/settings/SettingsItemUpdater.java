@@ -22,11 +22,11 @@ public final class SettingsItemUpdater implements kotlin.jvm.functions.Function2
     }
 
     @Override // Function2
-    public final Object invoke(Object composerArg, Object ignored) {
-        // Bit 0 (the value 1) is ORed into the stored changed value before it goes through W.x_2.x; defaults is
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 is ORed into the stored changed value before it goes through W.x_2.x; defaults is
         // passed on untouched.
         int changedFlags = W.x_2.x(this.changed | 1);
-        SettingsComponents.actionRow(this.value, this.onValueChange, this.onClick, this.enabled, (W.q_2) composerArg, changedFlags, this.defaults);
+        SettingsComponents.actionRow(this.value, this.onValueChange, this.onClick, this.enabled, (W.q_2) obj, changedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

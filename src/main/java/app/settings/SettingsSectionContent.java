@@ -35,27 +35,28 @@ public final class SettingsSectionContent implements Function3 {
      * Takes settings first and the variant second; variant is not range-checked, so any value
      * besides 0 yields the dock section.
      */
-    public SettingsSectionContent(AppSettings settings, int variant) {
-        this.variant = variant;
-        this.settings = settings;
+    public SettingsSectionContent(AppSettings appSettings, int i) {
+        this.variant = i;
+        this.settings = appSettings;
     }
 
     @Override // Function3
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches have the same shape, a header, then rows each with its own callback block,
         // and differ only in strings, settings and row numbers.
         switch (this.variant) {
             case 0:
-                z.s_2 scope = (z.s_2) scopeArg;
-                W.q_2 composer = (W.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Block");
-                // Skip when the inputs are unchanged and the composer allows skipping
-                if ((changed & 17) != 16 || !composer.z()) {
+                z.s_2 Block = (z.s_2) obj;
+                W.q_2 composer = (W.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Block, "$this$Block");
+                // Draw unless the inputs are unchanged and the composer allows skipping
+                if ((intValue & 17) != 16 || !composer.z()) {
                     SettingsComponents.sectionHeader(a.a_2.J(R.string.set_appearance, composer), composer, 0);
                     // Options are listed in the order system, light, dark, and go to choiceGroup
                     // together with the int read from themeMode.
                     List themeOptions = kotlin.collections.CollectionsKt.listOf(new String[]{a.a_2.J(R.string.settings_theme_system, composer), a.a_2.J(R.string.settings_theme_light, composer), a.a_2.J(R.string.settings_theme_dark, composer)});
+                    AppSettings settings = this.settings;
                     int themeMode = settings.themeMode.g();
                     // V with a fixed key opens a group that p(false) closes once the callback is
                     // settled; every V in this method has exactly one matching p(false) and each
@@ -134,119 +135,120 @@ public final class SettingsSectionContent implements Function3 {
                 break;
             // Dock section: every variant other than 0 lands here.
             default:
-                z.s_2 dockScope = (z.s_2) scopeArg;
-                W.q_2 dockComposer = (W.q_2) composerArg;
-                int dockChanged = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dockScope, "$this$Block");
-                if ((dockChanged & 17) != 16 || !dockComposer.z()) {
+                z.s_2 dockBlock = (z.s_2) obj;
+                W.q_2 dockComposer = (W.q_2) obj2;
+                int dockIntValue = ((Number) obj3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dockBlock, "$this$Block");
+                if ((dockIntValue & 17) != 16 || !dockComposer.z()) {
                     SettingsComponents.sectionHeader(a.a_2.J(R.string.set_dock, dockComposer), dockComposer, 0);
                     String floatingTitle = a.a_2.J(R.string.set_dock_floating, dockComposer);
                     String floatingDesc = a.a_2.J(R.string.set_dock_floating_desc, dockComposer);
+                    AppSettings dockSettings = this.settings;
                     // floating feeds the switch; dockFloating is read again below to decide
                     // whether the remaining seven rows appear.
-                    boolean floating = settings.dockFloating.get();
+                    boolean floating = dockSettings.dockFloating.get();
                     dockComposer.V(614507787);
-                    boolean floatingChanged = dockComposer.h(settings);
+                    boolean floatingChanged = dockComposer.h(dockSettings);
                     Object onFloatingChange = dockComposer.K();
                     W.U_2 dockEmpty = W.l_2.a;
                     if (floatingChanged || onFloatingChange == dockEmpty) {
                         // PrefWriter numbers continue from the appearance branch, running from 4
                         // for this switch to 11 for the labels switch, one per row.
-                        onFloatingChange = new PrefWriter(settings, 4);
+                        onFloatingChange = new PrefWriter(dockSettings, 4);
                         dockComposer.e0(onFloatingChange);
                     }
                     dockComposer.p(false);
                     SettingsComponents.switchRow(floatingTitle, floatingDesc, floating, (Function1) onFloatingChange, dockComposer, 0);
                     // Unlike the seed slider test, this one has no V and p(false) around it; with
                     // dockFloating false the section is only the header and the floating switch.
-                    if (settings.dockFloating.get()) {
+                    if (dockSettings.dockFloating.get()) {
                         String widthTitle = a.a_2.J(R.string.set_dock_width, dockComposer);
-                        int width = ((W.f0_2) settings.dockWidth.state).g();
+                        int width = ((W.f0_2) dockSettings.dockWidth.state).g();
                         // Slider arguments: width IntRange(50, 100) with a percent suffix, height
                         // (52, 104) with " dp", opacity (30, 100) with a percent suffix,
                         // text (9, 16) with " sp", and bottom (0, 48) with " dp".
                         kotlin.ranges.IntRange widthRange = new kotlin.ranges.IntRange(50, 100);
                         String percentUnit = "%";
                         dockComposer.V(614513800);
-                        boolean widthChanged = dockComposer.h(settings);
+                        boolean widthChanged = dockComposer.h(dockSettings);
                         Object onWidthChange = dockComposer.K();
                         if (widthChanged || onWidthChange == dockEmpty) {
-                            onWidthChange = new PrefWriter(settings, 5);
+                            onWidthChange = new PrefWriter(dockSettings, 5);
                             dockComposer.e0(onWidthChange);
                         }
                         dockComposer.p(false);
                         SettingsComponents.sliderRow(widthTitle, percentUnit, width, widthRange, (Function1) onWidthChange, null, null, dockComposer, 48, 96);
                         String heightTitle = a.a_2.J(R.string.set_dock_height, dockComposer);
-                        int height = ((W.f0_2) settings.dockHeight.state).g();
+                        int height = ((W.f0_2) dockSettings.dockHeight.state).g();
                         kotlin.ranges.IntRange heightRange = new kotlin.ranges.IntRange(52, 104);
                         String heightUnit = " dp";
                         dockComposer.V(614518377);
-                        boolean heightChanged = dockComposer.h(settings);
+                        boolean heightChanged = dockComposer.h(dockSettings);
                         Object onHeightChange = dockComposer.K();
                         if (heightChanged || onHeightChange == dockEmpty) {
-                            onHeightChange = new PrefWriter(settings, 6);
+                            onHeightChange = new PrefWriter(dockSettings, 6);
                             dockComposer.e0(onHeightChange);
                         }
                         dockComposer.p(false);
                         SettingsComponents.sliderRow(heightTitle, heightUnit, height, heightRange, (Function1) onHeightChange, null, null, dockComposer, 48, 96);
                         String opacityTitle = a.a_2.J(R.string.cust_opacity, dockComposer);
-                        int opacity = ((W.f0_2) settings.dockOpacity.state).g();
+                        int opacity = ((W.f0_2) dockSettings.dockOpacity.state).g();
                         kotlin.ranges.IntRange opacityRange = new kotlin.ranges.IntRange(30, 100);
                         String opacityUnit = "%";
                         dockComposer.V(614522858);
-                        boolean opacityChanged = dockComposer.h(settings);
+                        boolean opacityChanged = dockComposer.h(dockSettings);
                         Object onOpacityChange = dockComposer.K();
                         if (opacityChanged || onOpacityChange == dockEmpty) {
-                            onOpacityChange = new PrefWriter(settings, 7);
+                            onOpacityChange = new PrefWriter(dockSettings, 7);
                             dockComposer.e0(onOpacityChange);
                         }
                         dockComposer.p(false);
                         SettingsComponents.sliderRow(opacityTitle, opacityUnit, opacity, opacityRange, (Function1) onOpacityChange, null, null, dockComposer, 48, 96);
                         String textTitle = a.a_2.J(R.string.set_dock_text, dockComposer);
-                        int textSize = ((W.f0_2) settings.dockText.state).g();
+                        int textSize = ((W.f0_2) dockSettings.dockText.state).g();
                         kotlin.ranges.IntRange textRange = new kotlin.ranges.IntRange(9, 16);
                         String textUnit = " sp";
                         dockComposer.V(614527303);
-                        boolean textChanged = dockComposer.h(settings);
+                        boolean textChanged = dockComposer.h(dockSettings);
                         Object onTextChange = dockComposer.K();
                         if (textChanged || onTextChange == dockEmpty) {
-                            onTextChange = new PrefWriter(settings, 8);
+                            onTextChange = new PrefWriter(dockSettings, 8);
                             dockComposer.e0(onTextChange);
                         }
                         dockComposer.p(false);
                         SettingsComponents.sliderRow(textTitle, textUnit, textSize, textRange, (Function1) onTextChange, null, null, dockComposer, 48, 96);
                         String bottomTitle = a.a_2.J(R.string.set_dock_bottom, dockComposer);
-                        int bottomMargin = ((W.f0_2) settings.dockBottom.state).g();
+                        int bottomMargin = ((W.f0_2) dockSettings.dockBottom.state).g();
                         kotlin.ranges.IntRange bottomRange = new kotlin.ranges.IntRange(0, 48);
                         String bottomUnit = " dp";
                         dockComposer.V(614531785);
-                        boolean bottomChanged = dockComposer.h(settings);
+                        boolean bottomChanged = dockComposer.h(dockSettings);
                         Object onBottomChange = dockComposer.K();
                         if (bottomChanged || onBottomChange == dockEmpty) {
-                            onBottomChange = new PrefWriter(settings, 9);
+                            onBottomChange = new PrefWriter(dockSettings, 9);
                             dockComposer.e0(onBottomChange);
                         }
                         dockComposer.p(false);
                         SettingsComponents.sliderRow(bottomTitle, bottomUnit, bottomMargin, bottomRange, (Function1) onBottomChange, null, null, dockComposer, 48, 96);
                         String autohideTitle = a.a_2.J(R.string.set_dock_autohide, dockComposer);
                         String autohideDesc = a.a_2.J(R.string.set_dock_autohide_desc, dockComposer);
-                        boolean autohide = settings.dockAutohide.get();
+                        boolean autohide = dockSettings.dockAutohide.get();
                         dockComposer.V(614540907);
-                        boolean autohideChanged = dockComposer.h(settings);
+                        boolean autohideChanged = dockComposer.h(dockSettings);
                         Object onAutohideChange = dockComposer.K();
                         if (autohideChanged || onAutohideChange == dockEmpty) {
-                            onAutohideChange = new PrefWriter(settings, 10);
+                            onAutohideChange = new PrefWriter(dockSettings, 10);
                             dockComposer.e0(onAutohideChange);
                         }
                         dockComposer.p(false);
                         SettingsComponents.switchRow(autohideTitle, autohideDesc, autohide, (Function1) onAutohideChange, dockComposer, 0);
                         String labelsTitle = a.a_2.J(R.string.set_dock_labels, dockComposer);
-                        boolean labels = settings.dockLabels.get();
+                        boolean labels = dockSettings.dockLabels.get();
                         dockComposer.V(614548553);
-                        boolean labelsChanged = dockComposer.h(settings);
+                        boolean labelsChanged = dockComposer.h(dockSettings);
                         Object onLabelsChange = dockComposer.K();
                         if (labelsChanged || onLabelsChange == dockEmpty) {
-                            onLabelsChange = new PrefWriter(settings, 11);
+                            onLabelsChange = new PrefWriter(dockSettings, 11);
                             dockComposer.e0(onLabelsChange);
                         }
                         dockComposer.p(false);

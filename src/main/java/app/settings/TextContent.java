@@ -19,13 +19,13 @@ public final class TextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                W.q_2 composer = (W.q_2) composerArg;
-                // When (changedArg & 3) == 2 and composer.z() is true, only composer.Q() runs. So
-                // changedArg 2 takes that path, while changedArg 0 or 3 draws the text.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                W.q_2 composer = (W.q_2) o;
+                // When (o1 & 3) == 2 and composer.z() is true, only composer.Q() runs. So o1 2
+                // takes that path, while o1 0 or 3 draws the text.
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -33,8 +33,8 @@ public final class TextContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                W.q_2 composer = (W.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                W.q_2 composer = (W.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -42,8 +42,8 @@ public final class TextContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                W.q_2 composer = (W.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                W.q_2 composer = (W.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     // Only the toString of StringsKt.trim's result is drawn in this mode, never text
@@ -54,8 +54,8 @@ public final class TextContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                W.q_2 composer = (W.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                W.q_2 composer = (W.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     // Differs from the other kinds only in 1 as the tenth argument and in 3072 and
@@ -65,8 +65,8 @@ public final class TextContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                W.q_2 composer = (W.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                W.q_2 composer = (W.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     W1_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -11,20 +11,19 @@ public final class ToggleRowUpdater implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
 
-    public ToggleRowUpdater(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
-        this.title = title;
-        this.description = description;
-        this.checked = checked;
+    public ToggleRowUpdater(String str, String str2, boolean z, kotlin.jvm.functions.Function1 onCheckedChange, int i) {
+        this.title = str;
+        this.description = str2;
+        this.checked = z;
         this.onCheckedChange = onCheckedChange;
-        this.changed = changed;
+        this.changed = i;
     }
 
     @Override // Function2
-    public final Object invoke(Object composerArg, Object ignored) {
-        // Bit 0 (the value 1) is ORed into changed before W.x_2.x, as in SettingsItemUpdater; the
-        // second argument is not read.
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 is ORed into changed before W.x_2.x, as in SettingsItemUpdater; obj2 is not read.
         int changedFlags = W.x_2.x(this.changed | 1);
-        SettingsComponents.switchRow(this.title, this.description, this.checked, this.onCheckedChange, (W.q_2) composerArg, changedFlags);
+        SettingsComponents.switchRow(this.title, this.description, this.checked, this.onCheckedChange, (W.q_2) obj, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import android.app.AppOpsManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Binder
-import android.os.Build
 import android.os.Process
 import android.view.View
 import android.view.ViewParent
@@ -238,13 +237,13 @@ abstract class SupportUtils : LifecycleCallback, StateListener {
         }
 
         @JvmStatic
-        fun findParentViewParent(view: View): ViewParent? {
+        fun findParentViewParent(viewStr: View): ViewParent? {
             // The real parent wins. Only a view without one falls back to a ViewParent stored
             // under the view_tree_disjoint_parent tag, and a tag of any other type yields null.
-            val viewParent = view.parent
+            val viewParent = viewStr.parent
             if (viewParent != null) return viewParent
 
-            val tagParent = view.getTag(R.id.view_tree_disjoint_parent)
+            val tagParent = viewStr.getTag(R.id.view_tree_disjoint_parent)
             if (tagParent is ViewParent) return tagParent
 
             return null
@@ -299,38 +298,38 @@ abstract class SupportUtils : LifecycleCallback, StateListener {
         }
 
         @JvmStatic
-        fun toIntRect(bounds: FloatBounds): IntBounds {
+        fun toIntRect(c: FloatBounds): IntBounds {
             // Each edge is rounded on its own with Math.round, so the size can differ from a
             // rounded float size: left 0.5 and right 1.4 both give 1, a width of 0 instead of 1.
             return IntBounds(
-                Math.round(bounds.left),
-                Math.round(bounds.top),
-                Math.round(bounds.right),
-                Math.round(bounds.bottom)
+                Math.round(c.left),
+                Math.round(c.top),
+                Math.round(c.right),
+                Math.round(c.bottom)
             )
         }
 
         @JvmStatic
         fun subtractClampedPair(component1: Float, packed: Long): Long {
-            val high = packed shr 32
+            val j = packed shr 32
             // Both halves are reduced by component1 and floored at 0, so (5f, 2f) minus 3 gives
             // (2f, 0f).
-            val x = Math.max(0f, java.lang.Float.intBitsToFloat(high.toInt()) - component1)
-            val y = Math.max(0f, java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()) - component1)
-            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+            val l3 = Math.max(0f, java.lang.Float.intBitsToFloat(j.toInt()) - component1)
+            val l4 = Math.max(0f, java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()) - component1)
+            return (l3.toRawBits().toLong() shl 32) or (l4.toRawBits().toLong() and 0xFFFFFFFFL)
         }
 
         @JvmStatic
         fun runSuspending(
             suspendBlock: ScopedCoroutine,
-            receiver: ScopedCoroutine,
+            recieverDisposable: ScopedCoroutine,
             cont: (ScopedCoroutine, ScopedCoroutine) -> Any?,
         ): Any? {
             var invokeResult: Any?
             try {
-                // cont receives receiver first and suspendBlock second. A throw from it
+                // cont receives recieverDisposable first and suspendBlock second. A throw from it
                 // becomes a CompletedWithError result instead of propagating.
-                invokeResult = cont(receiver, suspendBlock)
+                invokeResult = cont(recieverDisposable, suspendBlock)
             } catch (e: Throwable) {
                 invokeResult = CompletedWithError(e, false)
             }
@@ -357,12 +356,12 @@ abstract class SupportUtils : LifecycleCallback, StateListener {
         }
 
         @JvmStatic
-        fun tryAddSuppressed(e: Throwable, block: () -> List<Throwable>): Boolean {
+        fun tryAddSuppressed(e: Throwable, function0Block: () -> List<Throwable>): Boolean {
             var addBlockResult: Throwable? = null
             var addedAnyOtherError = false
             val apiLevel = SdkVersion.apiLevel
             val suppressedWithExisting: List<Throwable> =
-                if (apiLevel != null && apiLevel < Build.VERSION_CODES.KITKAT) {
+                if (apiLevel != null && apiLevel < 19) {
                     SuppressedReflection.getSuppressedMethod
                         ?.invoke(e)
                         ?.let { suppressedArray -> (suppressedArray as Array<Throwable>).asList() }
@@ -383,7 +382,7 @@ abstract class SupportUtils : LifecycleCallback, StateListener {
             try {
                 // A non-empty list is wrapped into one CombinedException, and if the block throws,
                 // that throwable is attached instead.
-                val exceptions = block()
+                val exceptions = function0Block()
                 addedAnyOtherError = exceptions.isNotEmpty()
                 if (addedAnyOtherError) {
                     addBlockResult = CombinedException(exceptions)

@@ -35,10 +35,10 @@ class ConfigProvider : ContentProvider() {
         return when (method) {
             "get" -> {
                 extras?.takeIf { it.containsKey(HookStatus.K_FRAMEWORK) }?.let { writeStatus(ctx, it) }
-                val configPrefs = ctx.getSharedPreferences("pill_config", Context.MODE_PRIVATE)
-                PillConfig.load(configPrefs).toBundle().apply {
+                val s = ctx.getSharedPreferences("pill_config", Context.MODE_PRIVATE)
+                PillConfig.load(s).toBundle().apply {
                     // guard_token is read from `pill_config` and added to the bundle.
-                    putInt("guard_token", configPrefs.getInt("guard_token", 0))
+                    putInt("guard_token", s.getInt("guard_token", 0))
                 }.also { bundle ->
                     // Fold in per-package rules, keys prefixed with `pkg:`.
                     val rules = ctx.getSharedPreferences("rules", Context.MODE_PRIVATE)
@@ -59,17 +59,17 @@ class ConfigProvider : ContentProvider() {
     }
 
     private fun writeStatus(ctx: Context, extras: Bundle?) {
-        val prefix = HookStatus.slotPrefix(extras?.getString(HookStatus.K_PKG))
+        val P = HookStatus.slotPrefix(extras?.getString(HookStatus.K_PKG))
         val prefs = ctx.getSharedPreferences("hook_status", Context.MODE_PRIVATE)
         prefs.edit()
-            .putLong(prefix + HookStatus.K_TS, System.currentTimeMillis())
-            .putString(prefix + HookStatus.K_FRAMEWORK, extras?.getString(HookStatus.K_FRAMEWORK).orEmpty())
-            .putInt(prefix + HookStatus.K_API, extras?.getInt(HookStatus.K_API) ?: 0)
-            .putString(prefix + HookStatus.K_CLASS, extras?.getString(HookStatus.K_CLASS).orEmpty())
-            .putString(prefix + HookStatus.K_ERROR, extras?.getString(HookStatus.K_ERROR).orEmpty())
-            .putString(prefix + HookStatus.K_PROBE, extras?.getString(HookStatus.K_PROBE).orEmpty())
-            .putInt(prefix + HookStatus.K_DRAWS, extras?.getInt(HookStatus.K_DRAWS) ?: 0)
-            .putBoolean(prefix + HookStatus.K_SAFE, extras?.getBoolean(HookStatus.K_SAFE) ?: false)
+            .putLong(P + HookStatus.K_TS, System.currentTimeMillis())
+            .putString(P + HookStatus.K_FRAMEWORK, extras?.getString(HookStatus.K_FRAMEWORK).orEmpty())
+            .putInt(P + HookStatus.K_API, extras?.getInt(HookStatus.K_API) ?: 0)
+            .putString(P + HookStatus.K_CLASS, extras?.getString(HookStatus.K_CLASS).orEmpty())
+            .putString(P + HookStatus.K_ERROR, extras?.getString(HookStatus.K_ERROR).orEmpty())
+            .putString(P + HookStatus.K_PROBE, extras?.getString(HookStatus.K_PROBE).orEmpty())
+            .putInt(P + HookStatus.K_DRAWS, extras?.getInt(HookStatus.K_DRAWS) ?: 0)
+            .putBoolean(P + HookStatus.K_SAFE, extras?.getBoolean(HookStatus.K_SAFE) ?: false)
             .apply()
     }
 }

@@ -38,25 +38,25 @@ data class HookStatus(
          */
         fun read(ctx: Context): HookStatus {
             val prefs = ctx.getSharedPreferences("hook_status", Context.MODE_PRIVATE)
-            val systemUi = slot(prefs, "s_")
-            val launcher = slot(prefs, "l_")
-            val systemUiScore = readScore(systemUi)
-            val launcherScore = readScore(launcher)
-            return if (launcherScore > systemUiScore) launcher else systemUi
+            val a = slot(prefs, "s_")
+            val b = slot(prefs, "l_")
+            val aScore = readScore(a)
+            val bScore = readScore(b)
+            return if (bScore > aScore) b else a
         }
 
         private fun readScore(status: HookStatus): Long =
             (if (status.draws > 0) 1L shl 60 else 0L) + status.lastSeen
 
-        private fun slot(prefs: SharedPreferences, prefix: String) = HookStatus(
-            lastSeen = prefs.getLong(prefix + K_TS, 0L),
-            framework = prefs.getString(prefix + K_FRAMEWORK, "").orEmpty(),
-            api = prefs.getInt(prefix + K_API, 0),
-            hookedClass = prefs.getString(prefix + K_CLASS, null)?.takeIf { it.isNotEmpty() },
-            error = prefs.getString(prefix + K_ERROR, null)?.takeIf { it.isNotEmpty() },
-            probe = prefs.getString(prefix + K_PROBE, null)?.takeIf { it.isNotEmpty() },
-            draws = prefs.getInt(prefix + K_DRAWS, 0),
-            safeMode = prefs.getBoolean(prefix + K_SAFE, false),
+        private fun slot(prefs: SharedPreferences, p: String) = HookStatus(
+            lastSeen = prefs.getLong(p + K_TS, 0L),
+            framework = prefs.getString(p + K_FRAMEWORK, "").orEmpty(),
+            api = prefs.getInt(p + K_API, 0),
+            hookedClass = prefs.getString(p + K_CLASS, null)?.takeIf { it.isNotEmpty() },
+            error = prefs.getString(p + K_ERROR, null)?.takeIf { it.isNotEmpty() },
+            probe = prefs.getString(p + K_PROBE, null)?.takeIf { it.isNotEmpty() },
+            draws = prefs.getInt(p + K_DRAWS, 0),
+            safeMode = prefs.getBoolean(p + K_SAFE, false),
         )
     }
 }
