@@ -47,28 +47,28 @@ public final class SettingsComponents {
 
     /** Chip row for a pill option list (animation, shape). */
     public static void selectionList(List items, int selectedIndex, Object onSelect, runtime.ComposerHandle composer, int changed) {
-        ColorWidgetsKt.ChoiceChipRow(items, selectedIndex, fn1(onSelect), asComposer(composer), changed);
+        ColorWidgetsKt.ChoiceChipRow(items, selectedIndex, (Function1) onSelect, asComposer(composer), changed);
     }
 
     public static void switchRow(String title, String subtitle, boolean checked, Object onChange, runtime.ComposerHandle composer,
             int changed) {
-        ColorWidgetsKt.SwitchSetting(title, subtitle, checked, fn1(onChange), asComposer(composer), changed);
+        ColorWidgetsKt.SwitchSetting(title, subtitle, checked, (Function1) onChange, asComposer(composer), changed);
     }
 
     public static void toggleRow(String title, String subtitle, boolean checked, Object onChange, runtime.ComposerHandle composer,
             int changed) {
-        ColorWidgetsKt.SwitchSetting(title, subtitle, checked, fn1(onChange), asComposer(composer), changed);
+        ColorWidgetsKt.SwitchSetting(title, subtitle, checked, (Function1) onChange, asComposer(composer), changed);
     }
 
     public static void sliderRow(String label, String suffix, int value, kotlin.ranges.IntRange range, Object onChange,
             Object onFinished, Object formatter, runtime.ComposerHandle composer, int changed, int defaults) {
-        ColorWidgetsKt.IntSliderSetting(label, suffix, value, range, fn1(onChange), fn0(onFinished), fn1(formatter),
+        ColorWidgetsKt.IntSliderSetting(label, suffix, value, range, (Function1) onChange, (Function0) onFinished, (Function1) formatter,
                 asComposer(composer), changed, defaults);
     }
 
     public static void labelledSetting(String label, String suffix, int value, kotlin.ranges.IntRange range, Object onChange,
             Object onFinished, Object formatter, runtime.ComposerHandle composer, int changed, int defaults) {
-        ColorWidgetsKt.IntSliderSetting(label, suffix, value, range, fn1(onChange), fn0(onFinished), fn1(formatter),
+        ColorWidgetsKt.IntSliderSetting(label, suffix, value, range, (Function1) onChange, (Function0) onFinished, (Function1) formatter,
                 asComposer(composer), changed, defaults);
     }
 
@@ -84,7 +84,7 @@ public final class SettingsComponents {
 
     public static void colourPicker(int colour, Object onChange, Object onCommit, boolean compact, runtime.ComposerHandle composer,
             int changed, int defaults) {
-        ColorWidgetsKt.ColorPicker(colour, fn1(onChange), fn0(onCommit), compact, asComposer(composer), changed, defaults);
+        ColorWidgetsKt.ColorPicker(colour, (Function1) onChange, (Function0) onCommit, compact, asComposer(composer), changed, defaults);
     }
 
     public static void updateSection(int changed, runtime.ComposerHandle composer) {
@@ -98,13 +98,5 @@ public final class SettingsComponents {
 
     private static W.q_2 asComposer(runtime.ComposerHandle composer) {
         return (W.q_2) composer;
-    }
-
-    private static Function1 fn1(Object f) {
-        return (Function1) f;
-    }
-
-    private static Function0 fn0(Object f) {
-        return (Function0) f;
     }
 }
